@@ -195,7 +195,7 @@ public class runtime extends ModuleBody {
   static Object coerce(Object x, Object type) {
     switch (String.valueOf(type)) {
     case "number": return toNumber(x);
-    case "text": return x instanceof YailList ? null : getDisplayRepresentation(x);
+    case "text": return getDisplayRepresentation(x);
     case "list": return x instanceof YailList ? x : null;
     case "boolean": return x instanceof Boolean ? x : null;
     default: return x;
@@ -280,6 +280,8 @@ public class runtime extends ModuleBody {
       return ((Number) x).longValue();
     } else if (x instanceof Float) {
       return ((Number) x).doubleValue();
+    } else if (x instanceof Boolean) {
+      return bool((Boolean) x);
     } else if (x instanceof Collection && !(x instanceof YailList)) {
       return new YailList((Collection<?>) x);
     }

@@ -6,12 +6,17 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+  private int length = Toast.LENGTH_LONG;
+
   public Notifier(ComponentContainer container) {
     super(container);
   }
 
+  /** How long ShowAlert shows: 0 short, 1 long. */
+  public void NotifierLength(int length) { this.length = length; }
+
   public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+    Toast.makeText(form, notice, length).show();
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {
