@@ -571,26 +571,105 @@ public class Screen9 extends Form implements Runnable
     addToEvents(component, runtime.symbol(event));
   }
 
-  static Object g(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
-  static Object s(Symbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
-  static Object run(Symbol procedure, Object... args) throws Throwable { return ((Procedure) g(procedure)).applyN(args); }
-  static Object set(Symbol component, Symbol property, Object value, Symbol type) throws Throwable { return runtime.setAndCoerceProperty$Ex(component, property, value, type); }
-  static Object text(Symbol component, Object value) throws Throwable { return set(component, Lit7, value, Lit2); }
-  static Object call(Symbol component, Symbol method, Object args, Object types) throws Throwable { return runtime.callComponentMethod(component, method, args, types); }
-  static Object prim(Object primitive, Object args, Object types, String name) throws Throwable { return runtime.callYailPrimitive(primitive, args, types, name); }
-  static Object twin(int selector) throws Throwable { return new ModuleMethod(frame, selector, null, 0).apply0(); }
-  static Object alert(Symbol notifier, Object message) throws Throwable { return call(notifier, Lit291, LList.list1(message), Lit9); }
-  static Object join(Pair types, Object... parts) throws Throwable { return prim(strings.string$Mnappend, list(parts), types, "join"); }
-  static Object makeList(Object types, Object... items) throws Throwable { return prim(runtime.make$Mnyail$Mnlist, list(items), types, "make a list"); }
-  static Object eq(Object a, Object b) throws Throwable { return prim(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit27, "="); }
-  static Object math(ModuleMethod op, String name, Object a, Object b) throws Throwable { return prim(op, LList.list2(a, b), Lit10, name); }
-  static Object fmt(Object x) throws Throwable { return math(runtime.format$Mnas$Mndecimal, "format as decimal", x, Lit41); }
-  static Object length(Object list) throws Throwable { return prim(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit28, "length of list"); }
-  static Object item(Object list, Object index) throws Throwable { return prim(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit42, "select list item"); }
-  static Object add(Object list, Object x) throws Throwable { return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, x), Lit72, "add items to list"); }
-  static Object empty(Object list) throws Throwable { return prim(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(list), Lit28, "is list empty?"); }
-  static Object isNumber(Object x) throws Throwable { return prim(runtime.is$Mnnumber$Qu, LList.list1(x), Lit11, "is number?"); }
-  static Object not(Object x) throws Throwable { return prim(runtime.yail$Mnnot, LList.list1(x), Lit12, "not"); }
+  static Object g(Symbol name)
+  {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  static Object s(Symbol name, Object value)
+  {
+    return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
+  }
+
+  static Object run(Symbol procedure, Object... args) throws Throwable
+  {
+    return ((Procedure) g(procedure)).applyN(args);
+  }
+
+  static Object set(Symbol component, Symbol property, Object value, Symbol type) throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+  }
+
+  static Object text(Symbol component, Object value) throws Throwable
+  {
+    return set(component, Lit7, value, Lit2);
+  }
+
+  static Object call(Symbol component, Symbol method, Object args, Object types) throws Throwable
+  {
+    return runtime.callComponentMethod(component, method, args, types);
+  }
+
+  static Object prim(Object primitive, Object args, Object types, String name) throws Throwable
+  {
+    return runtime.callYailPrimitive(primitive, args, types, name);
+  }
+
+  static Object twin(int selector) throws Throwable
+  {
+    return new ModuleMethod(frame, selector, null, 0).apply0();
+  }
+
+  static Object alert(Symbol notifier, Object message) throws Throwable
+  {
+    return call(notifier, Lit291, LList.list1(message), Lit9);
+  }
+
+  static Object join(Pair types, Object... parts) throws Throwable
+  {
+    return prim(strings.string$Mnappend, list(parts), types, "join");
+  }
+
+  static Object makeList(Object types, Object... items) throws Throwable
+  {
+    return prim(runtime.make$Mnyail$Mnlist, list(items), types, "make a list");
+  }
+
+  static Object eq(Object a, Object b) throws Throwable
+  {
+    return prim(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit27, "=");
+  }
+
+  static Object math(ModuleMethod op, String name, Object a, Object b) throws Throwable
+  {
+    return prim(op, LList.list2(a, b), Lit10, name);
+  }
+
+  static Object fmt(Object x) throws Throwable
+  {
+    return math(runtime.format$Mnas$Mndecimal, "format as decimal", x, Lit41);
+  }
+
+  static Object length(Object list) throws Throwable
+  {
+    return prim(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit28, "length of list");
+  }
+
+  static Object item(Object list, Object index) throws Throwable
+  {
+    return prim(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit42, "select list item");
+  }
+
+  static Object add(Object list, Object x) throws Throwable
+  {
+    return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, x), Lit72, "add items to list");
+  }
+
+  static Object empty(Object list) throws Throwable
+  {
+    return prim(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(list), Lit28, "is list empty?");
+  }
+
+  static Object isNumber(Object x) throws Throwable
+  {
+    return prim(runtime.is$Mnnumber$Qu, LList.list1(x), Lit11, "is number?");
+  }
+
+  static Object not(Object x) throws Throwable
+  {
+    return prim(runtime.yail$Mnnot, LList.list1(x), Lit12, "not");
+  }
 
   static LList list(Object... items)
   {
@@ -601,15 +680,51 @@ public class Screen9 extends Form implements Runnable
     return list;
   }
 
-  static Object lambda2() throws Throwable { return set(Lit0, Lit1, "Noise Meter", Lit2); }
-  static Object lambda3() throws Throwable { return call(Lit24, Lit25, LList.list2("NoiseData", makeList(LList.Empty)), Lit26); }
-  static Object lambda4() { return new ModuleMethod(frame, 23, Lit23, 0); }
-  static Object lambda5() throws Throwable { return text(Lit212, length(g(Lit21))); }
-  static Object lambda6() throws Throwable { return call(Lit24, Lit25, LList.list2("Calibration", Lit29), Lit26); }
-  static Object lambda7() { return Lit29; }
-  static Object lambda8() { return new ModuleMethod(frame, 27, Lit33, 0); }
-  static Object lambda9() throws Throwable { text(Lit183, fmt(g(Lit31))); return text(Lit251, fmt(g(Lit31))); }
-  static Object lambda10() { return new ModuleMethod(frame, 32, Lit35, 0); }
+  static Object lambda2() throws Throwable
+  {
+    return set(Lit0, Lit1, "Noise Meter", Lit2);
+  }
+
+  static Object lambda3() throws Throwable
+  {
+    return call(Lit24, Lit25, LList.list2("NoiseData", makeList(LList.Empty)), Lit26);
+  }
+
+  static Object lambda4()
+  {
+    return new ModuleMethod(frame, 23, Lit23, 0);
+  }
+
+  static Object lambda5() throws Throwable
+  {
+    return text(Lit212, length(g(Lit21)));
+  }
+
+  static Object lambda6() throws Throwable
+  {
+    return call(Lit24, Lit25, LList.list2("Calibration", Lit29), Lit26);
+  }
+
+  static Object lambda7()
+  {
+    return Lit29;
+  }
+
+  static Object lambda8()
+  {
+    return new ModuleMethod(frame, 27, Lit33, 0);
+  }
+
+  static Object lambda9() throws Throwable
+  {
+    text(Lit183, fmt(g(Lit31)));
+    return text(Lit251, fmt(g(Lit31)));
+  }
+
+  static Object lambda10()
+  {
+    return new ModuleMethod(frame, 32, Lit35, 0);
+  }
 
   /** Lists the records newest first through frame0's row procedure, or says that there are none. */
   static Object lambda11() throws Throwable
@@ -623,7 +738,10 @@ public class Screen9 extends Form implements Runnable
     return runtime.yailForEach(frame0.proc$Fn13, g(Lit21));
   }
 
-  static Object lambda15() { return new ModuleMethod(frame, 35, Lit36, 0); }
+  static Object lambda15()
+  {
+    return new ModuleMethod(frame, 35, Lit36, 0);
+  }
 
   /** Lists the records again after a delete, through frame1's row procedure. */
   static Object lambda16() throws Throwable
@@ -636,9 +754,20 @@ public class Screen9 extends Form implements Runnable
     return runtime.yailForEach(frame1.proc$Fn18, g(Lit21));
   }
 
-  static Object lambda20() { return "Delete"; }
-  static Object lambda21() { return Lit29; }
-  static Object lambda22() { return new ModuleMethod(frame, 39, Lit76, 0); }
+  static Object lambda20()
+  {
+    return "Delete";
+  }
+
+  static Object lambda21()
+  {
+    return Lit29;
+  }
+
+  static Object lambda22()
+  {
+    return new ModuleMethod(frame, 39, Lit76, 0);
+  }
 
   static Object lambda23() throws Throwable
   {
@@ -648,7 +777,10 @@ public class Screen9 extends Form implements Runnable
     return run(Lit36);
   }
 
-  static Object lambda24() { return new ModuleMethod(frame, 41, Lit79, 0); }
+  static Object lambda24()
+  {
+    return new ModuleMethod(frame, 41, Lit79, 0);
+  }
 
   static Object lambda25() throws Throwable
   {
@@ -657,14 +789,45 @@ public class Screen9 extends Form implements Runnable
     return alert(Lit273, "No records saved yet.");
   }
 
-  static Object lambda26() throws Throwable { return makeList(LList.Empty); }
-  static Object lambda27() { return new ModuleMethod(frame, 46, Lit84, 0); }
-  static Object lambda28() throws Throwable { return runtime.processAndDelayed$V(new ModuleMethod(frame, 44, null, 0), new ModuleMethod(frame, 45, null, 0)); }
-  static Object lambda29() throws Throwable { return math(runtime.$Gr, ">", g(Lit32), Lit29); }
-  static Object lambda30() throws Throwable { return not(empty(g(Lit78))); }
-  static Object lambda31() { return Lit29; }
-  static Object lambda32() { return Lit29; }
-  static Object lambda33() { return new ModuleMethod(frame, 50, Lit115, 0); }
+  static Object lambda26() throws Throwable
+  {
+    return makeList(LList.Empty);
+  }
+
+  static Object lambda27()
+  {
+    return new ModuleMethod(frame, 46, Lit84, 0);
+  }
+
+  static Object lambda28() throws Throwable
+  {
+    return runtime.processAndDelayed$V(new ModuleMethod(frame, 44, null, 0), new ModuleMethod(frame, 45, null, 0));
+  }
+
+  static Object lambda29() throws Throwable
+  {
+    return math(runtime.$Gr, ">", g(Lit32), Lit29);
+  }
+
+  static Object lambda30() throws Throwable
+  {
+    return not(empty(g(Lit78)));
+  }
+
+  static Object lambda31()
+  {
+    return Lit29;
+  }
+
+  static Object lambda32()
+  {
+    return Lit29;
+  }
+
+  static Object lambda33()
+  {
+    return new ModuleMethod(frame, 50, Lit115, 0);
+  }
 
   /** Leq = 10·log10(mean of 10^(L/10)) over the readings. */
   static Object lambda34() throws Throwable
@@ -676,12 +839,36 @@ public class Screen9 extends Form implements Runnable
     return g(Lit85);
   }
 
-  static Object lambda35() { return "--"; }
-  static Object lambda36() { return "--"; }
-  static Object lambda37() { return new ModuleMethod(frame, 54, Lit118, 0); }
-  static Object lambda38() throws Throwable { set(Lit270, Lit294, Boolean.FALSE, Lit6); return text(Lit174, "Stopped"); }
-  static Object lambda39() { return Lit29; }
-  static Object lambda40() { return new ModuleMethod(frame, 57, Lit120, 0); }
+  static Object lambda35()
+  {
+    return "--";
+  }
+
+  static Object lambda36()
+  {
+    return "--";
+  }
+
+  static Object lambda37()
+  {
+    return new ModuleMethod(frame, 54, Lit118, 0);
+  }
+
+  static Object lambda38() throws Throwable
+  {
+    set(Lit270, Lit294, Boolean.FALSE, Lit6);
+    return text(Lit174, "Stopped");
+  }
+
+  static Object lambda39()
+  {
+    return Lit29;
+  }
+
+  static Object lambda40()
+  {
+    return new ModuleMethod(frame, 57, Lit120, 0);
+  }
 
   /** Shows every current value again. */
   static Object lambda41() throws Throwable
@@ -700,17 +887,35 @@ public class Screen9 extends Form implements Runnable
     return run(Lit130, g(Lit123), g(Lit131), g(Lit133));
   }
 
-  static Object lambda42() { return new ModuleMethod(frame, 59, Lit121, 4097); }
+  static Object lambda42()
+  {
+    return new ModuleMethod(frame, 59, Lit121, 4097);
+  }
 
   static Object lambda43proc(Object record) throws Throwable
   {
     return join(Lit14, "Date: ", item(record, Lit41), "\nTimer (sec): ", item(record, Lit44), "\nLeq: ", item(record, Lit48), " dB\nArea: ", item(record, Lit51), "\nLatitude: ", item(record, Lit62), "\nLongitude: ", item(record, Lit65));
   }
 
-  static Object lambda44proc(Object record) throws Throwable { return s(Lit136, join(Lit50, g(Lit136), run(Lit121, record), "\n\n")); }
-  static Object lambda45proc(Object level) throws Throwable { return s(Lit114, math(runtime.$Pl, "+", g(Lit114), math(runtime.expt, "^", Lit293, math(runtime.yail$Mndivide, "/", level, Lit293)))); }
-  static Object lambda46proc(Object raw) throws Throwable { return s(Lit140, math(runtime.$Pl, "+", g(Lit140), raw)); }
-  static Object lambda47() { return new ModuleMethod(frame, 68, Lit122, 0); }
+  static Object lambda44proc(Object record) throws Throwable
+  {
+    return s(Lit136, join(Lit50, g(Lit136), run(Lit121, record), "\n\n"));
+  }
+
+  static Object lambda45proc(Object level) throws Throwable
+  {
+    return s(Lit114, math(runtime.$Pl, "+", g(Lit114), math(runtime.expt, "^", Lit293, math(runtime.yail$Mndivide, "/", level, Lit293))));
+  }
+
+  static Object lambda46proc(Object raw) throws Throwable
+  {
+    return s(Lit140, math(runtime.$Pl, "+", g(Lit140), raw));
+  }
+
+  static Object lambda47()
+  {
+    return new ModuleMethod(frame, 68, Lit122, 0);
+  }
 
   static Object lambda48() throws Throwable
   {
@@ -731,11 +936,30 @@ public class Screen9 extends Form implements Runnable
     return runtime.yailForEach(new ModuleMethod(frame, 64, null, 4097), g(Lit135));
   }
 
-  static Object lambda51proc(Object message) throws Throwable { return call(Lit277, Lit295, LList.list1(message), Lit9); }
-  static Object lambda52proc(Object permission) throws Throwable { return call(Lit0, Lit296, LList.list1(permission), Lit9); }
-  static Object lambda53() { return "None"; }
-  static Object lambda54() { return Lit29; }
-  static Object lambda55() { return new ModuleMethod(frame, 72, Lit125, 0); }
+  static Object lambda51proc(Object message) throws Throwable
+  {
+    return call(Lit277, Lit295, LList.list1(message), Lit9);
+  }
+
+  static Object lambda52proc(Object permission) throws Throwable
+  {
+    return call(Lit0, Lit296, LList.list1(permission), Lit9);
+  }
+
+  static Object lambda53()
+  {
+    return "None";
+  }
+
+  static Object lambda54()
+  {
+    return Lit29;
+  }
+
+  static Object lambda55()
+  {
+    return new ModuleMethod(frame, 72, Lit125, 0);
+  }
 
   static Object lambda56() throws Throwable
   {
@@ -747,9 +971,20 @@ public class Screen9 extends Form implements Runnable
     return run(Lit120);
   }
 
-  static Object lambda57() { return Lit29; }
-  static Object lambda58() { return "-"; }
-  static Object lambda59() { return new ModuleMethod(frame, 76, Lit128, 0); }
+  static Object lambda57()
+  {
+    return Lit29;
+  }
+
+  static Object lambda58()
+  {
+    return "-";
+  }
+
+  static Object lambda59()
+  {
+    return new ModuleMethod(frame, 76, Lit128, 0);
+  }
 
   static Object lambda60() throws Throwable
   {
@@ -764,7 +999,10 @@ public class Screen9 extends Form implements Runnable
     return run(Lit23);
   }
 
-  static Object lambda62() { return new ModuleMethod(frame, 78, Lit129, 12291); }
+  static Object lambda62()
+  {
+    return new ModuleMethod(frame, 78, Lit129, 12291);
+  }
 
   static Object lambda63(Object area, Object day, Object night) throws Throwable
   {
@@ -776,17 +1014,35 @@ public class Screen9 extends Form implements Runnable
     return text(Lit198, join(Lit43, "Night (dB): ", night));
   }
 
-  static Object lambda64() { return new ModuleMethod(frame, 79, Lit130, 12291); }
-  static Object lambda65() { return "-"; }
-  static Object lambda66() { return new ModuleMethod(frame, 83, Lit132, 0); }
+  static Object lambda64()
+  {
+    return new ModuleMethod(frame, 79, Lit130, 12291);
+  }
+
+  static Object lambda65()
+  {
+    return "-";
+  }
+
+  static Object lambda66()
+  {
+    return new ModuleMethod(frame, 83, Lit132, 0);
+  }
 
   static Object lambda67() throws Throwable
   {
     return eq(g(Lit131), "-") != Boolean.FALSE ? "None" : join(Lit17, "Day - ", g(Lit131), " dB | Night - ", g(Lit133), " dB");
   }
 
-  static Object lambda68() { return "-"; }
-  static Object lambda69() { return new ModuleMethod(frame, 86, Lit134, 0); }
+  static Object lambda68()
+  {
+    return "-";
+  }
+
+  static Object lambda69()
+  {
+    return new ModuleMethod(frame, 86, Lit134, 0);
+  }
 
   static Object lambda70() throws Throwable
   {
@@ -801,9 +1057,20 @@ public class Screen9 extends Form implements Runnable
     return makeList(Lit18, makeList(Lit71, "Silence", Lit298, Lit299), makeList(Lit71, "Residential", Lit300, Lit301), makeList(Lit71, "Commercial", Lit302, Lit300), makeList(Lit71, "Industrial", Lit303, Lit304));
   }
 
-  static Object lambda72() { return ""; }
-  static Object lambda73() { return ""; }
-  static Object lambda74() { return new ModuleMethod(frame, 91, Lit138, 0); }
+  static Object lambda72()
+  {
+    return "";
+  }
+
+  static Object lambda73()
+  {
+    return "";
+  }
+
+  static Object lambda74()
+  {
+    return new ModuleMethod(frame, 91, Lit138, 0);
+  }
 
   static Object lambda75() throws Throwable
   {
@@ -812,12 +1079,36 @@ public class Screen9 extends Form implements Runnable
     return s(Lit141, fmt(math(runtime.yail$Mndivide, "/", g(Lit140), length(g(Lit139)))));
   }
 
-  static Object lambda76() throws Throwable { return makeList(LList.Empty); }
-  static Object lambda77() { return Lit29; }
-  static Object lambda78() { return "-"; }
-  static Object lambda79() { return new ModuleMethod(frame, 96, Lit142, 0); }
-  static Object lambda80() throws Throwable { call(Lit24, Lit292, LList.list2("Calibration", g(Lit31)), Lit26); return run(Lit33); }
-  static Object lambda81() { return ""; }
+  static Object lambda76() throws Throwable
+  {
+    return makeList(LList.Empty);
+  }
+
+  static Object lambda77()
+  {
+    return Lit29;
+  }
+
+  static Object lambda78()
+  {
+    return "-";
+  }
+
+  static Object lambda79()
+  {
+    return new ModuleMethod(frame, 96, Lit142, 0);
+  }
+
+  static Object lambda80() throws Throwable
+  {
+    call(Lit24, Lit292, LList.list2("Calibration", g(Lit31)), Lit26);
+    return run(Lit33);
+  }
+
+  static Object lambda81()
+  {
+    return "";
+  }
 
   static Object lambda82()
   {
@@ -826,17 +1117,60 @@ public class Screen9 extends Form implements Runnable
         + "records, Share sends them and Clear deletes them. Calibrate sets the offset from a reference meter.\n\nType a question to send it:";
   }
 
-  static Object lambda83() { return new ModuleMethod(frame, 100, Lit145, 0); }
-  static Object lambda84() throws Throwable { return runtime.yailForEach(new ModuleMethod(frame, 67, null, 4097), g(Lit146)); }
-  static Object lambda85() throws Throwable { return makeList(Lit27, "RECORD_AUDIO", "ACCESS_FINE_LOCATION"); }
-  static Object lambda86() { return new ModuleMethod(frame, 65, Lit147, 4097); }
-  static Object lambda87() { return new ModuleMethod(frame, 66, Lit148, 4097); }
-  static Object lambda88() throws Throwable { return prim(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit245, Lit7)), Lit9, "is text empty?"); }
-  static Object lambda89() throws Throwable { return not(isNumber(runtime.getProperty$1(Lit245, Lit7))); }
-  static Object lambda90() throws Throwable { return eq(g(Lit143), ""); }
-  static Object lambda91() throws Throwable { return empty(g(Lit139)); }
-  static Object lambda92() throws Throwable { return math(runtime.$Gr, ">", g(Lit119), Lit29); }
-  static Object lambda93() throws Throwable { return math(runtime.$Gr$Eq, ">=", g(Lit32), g(Lit119)); }
+  static Object lambda83()
+  {
+    return new ModuleMethod(frame, 100, Lit145, 0);
+  }
+
+  static Object lambda84() throws Throwable
+  {
+    return runtime.yailForEach(new ModuleMethod(frame, 67, null, 4097), g(Lit146));
+  }
+
+  static Object lambda85() throws Throwable
+  {
+    return makeList(Lit27, "RECORD_AUDIO", "ACCESS_FINE_LOCATION");
+  }
+
+  static Object lambda86()
+  {
+    return new ModuleMethod(frame, 65, Lit147, 4097);
+  }
+
+  static Object lambda87()
+  {
+    return new ModuleMethod(frame, 66, Lit148, 4097);
+  }
+
+  static Object lambda88() throws Throwable
+  {
+    return prim(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit245, Lit7)), Lit9, "is text empty?");
+  }
+
+  static Object lambda89() throws Throwable
+  {
+    return not(isNumber(runtime.getProperty$1(Lit245, Lit7)));
+  }
+
+  static Object lambda90() throws Throwable
+  {
+    return eq(g(Lit143), "");
+  }
+
+  static Object lambda91() throws Throwable
+  {
+    return empty(g(Lit139));
+  }
+
+  static Object lambda92() throws Throwable
+  {
+    return math(runtime.$Gr, ">", g(Lit119), Lit29);
+  }
+
+  static Object lambda93() throws Throwable
+  {
+    return math(runtime.$Gr$Eq, ">=", g(Lit32), g(Lit119));
+  }
 
   public Object Screen9$Initialize() throws Throwable
   {
@@ -875,220 +1209,1077 @@ public class Screen9 extends Form implements Runnable
     return prim(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda94() throws Throwable { return text(Lit150, "Noise Meter"); }
-  static Object lambda95() throws Throwable { return twin(117); }
-  static Object lambda96() throws Throwable { return text(Lit151, "Microphone: waiting for permission"); }
-  static Object lambda97() throws Throwable { return twin(119); }
-  static Object lambda98() throws Throwable { return text(Lit152, "Location: waiting for permission"); }
-  static Object lambda99() throws Throwable { return twin(121); }
-  static Object lambda100() throws Throwable { return text(Lit155, "Level: "); }
-  static Object lambda101() throws Throwable { return twin(123); }
-  static Object lambda102() throws Throwable { return text(Lit156, "--"); }
-  static Object lambda103() throws Throwable { return twin(125); }
-  static Object lambda104() throws Throwable { return text(Lit157, " dB"); }
-  static Object lambda105() throws Throwable { return twin(127); }
-  static Object lambda106() throws Throwable { return text(Lit159, "Peak: "); }
-  static Object lambda107() throws Throwable { return twin(129); }
-  static Object lambda108() throws Throwable { return text(Lit160, "--"); }
-  static Object lambda109() throws Throwable { return twin(131); }
-  static Object lambda110() throws Throwable { return text(Lit161, " dB"); }
-  static Object lambda111() throws Throwable { return twin(133); }
-  static Object lambda112() throws Throwable { return text(Lit163, "Leq: "); }
-  static Object lambda113() throws Throwable { return twin(135); }
-  static Object lambda114() throws Throwable { return text(Lit164, "0"); }
-  static Object lambda115() throws Throwable { return twin(137); }
-  static Object lambda116() throws Throwable { return text(Lit165, " dB"); }
-  static Object lambda117() throws Throwable { return twin(139); }
-  static Object lambda118() throws Throwable { return text(Lit169, "Help"); }
-  static Object lambda119() throws Throwable { return twin(141); }
-  static Object lambda120() throws Throwable { return text(Lit171, "Timer: "); }
-  static Object lambda121() throws Throwable { return twin(144); }
-  static Object lambda122() throws Throwable { return text(Lit172, "0"); }
-  static Object lambda123() throws Throwable { return twin(146); }
-  static Object lambda124() throws Throwable { return text(Lit173, " sec"); }
-  static Object lambda125() throws Throwable { return twin(148); }
-  static Object lambda126() throws Throwable { return text(Lit174, "Stopped"); }
-  static Object lambda127() throws Throwable { return twin(150); }
-  static Object lambda128() throws Throwable { return text(Lit175, "Share this measurement"); }
-  static Object lambda129() throws Throwable { return twin(152); }
-  static Object lambda130() throws Throwable { return text(Lit177, "Latitude: "); }
-  static Object lambda131() throws Throwable { return twin(155); }
-  static Object lambda132() throws Throwable { return text(Lit178, "0"); }
-  static Object lambda133() throws Throwable { return twin(157); }
-  static Object lambda134() throws Throwable { return text(Lit179, "Longitude: "); }
-  static Object lambda135() throws Throwable { return twin(159); }
-  static Object lambda136() throws Throwable { return text(Lit180, "0"); }
-  static Object lambda137() throws Throwable { return twin(161); }
-  static Object lambda138() throws Throwable { return text(Lit182, "Offset: "); }
-  static Object lambda139() throws Throwable { return twin(163); }
-  static Object lambda140() throws Throwable { return text(Lit183, "0"); }
-  static Object lambda141() throws Throwable { return twin(165); }
-  static Object lambda142() throws Throwable { return text(Lit184, " dB"); }
-  static Object lambda143() throws Throwable { return twin(167); }
-  static Object lambda144() throws Throwable { return text(Lit185, "Calibrate"); }
-  static Object lambda145() throws Throwable { return twin(169); }
-  static Object lambda146() throws Throwable { return text(Lit187, "Area: "); }
-  static Object lambda147() throws Throwable { return twin(172); }
-  static Object lambda148() throws Throwable { return set(Lit189, Lit306, "Silence, Residential, Commercial, Industrial", Lit2); }
-  static Object lambda149() throws Throwable { return twin(174); }
-  static Object lambda150() throws Throwable { set(Lit193, Lit306, "Off, 30, 60, 120, 300, 600", Lit2); return set(Lit193, Lit8, Boolean.FALSE, Lit6); }
-  static Object lambda151() throws Throwable { return twin(177); }
-  static Object lambda152() throws Throwable { return text(Lit194, "Auto stop"); }
-  static Object lambda153() throws Throwable { return twin(180); }
-  static Object lambda154() throws Throwable { return text(Lit195, "Off"); }
-  static Object lambda155() throws Throwable { return twin(183); }
-  static Object lambda156() throws Throwable { return text(Lit196, "Limits: "); }
-  static Object lambda157() throws Throwable { return twin(185); }
-  static Object lambda158() throws Throwable { return text(Lit197, "Day (dB): -"); }
-  static Object lambda159() throws Throwable { return twin(187); }
-  static Object lambda160() throws Throwable { return text(Lit198, "Night (dB): -"); }
-  static Object lambda161() throws Throwable { return twin(189); }
-  static Object lambda162() throws Throwable { return text(Lit199, "Measurement"); }
-  static Object lambda163() throws Throwable { return twin(191); }
-  static Object lambda164() throws Throwable { return text(Lit201, "Start"); }
-  static Object lambda165() throws Throwable { return twin(193); }
-  static Object lambda166() throws Throwable { return text(Lit202, "Readings: "); }
-  static Object lambda167() throws Throwable { return twin(196); }
-  static Object lambda168() throws Throwable { return text(Lit203, "0"); }
-  static Object lambda169() throws Throwable { return twin(198); }
-  static Object lambda170() throws Throwable { return text(Lit205, "Stop"); }
-  static Object lambda171() throws Throwable { return twin(200); }
-  static Object lambda172() throws Throwable { return text(Lit206, "Started: "); }
-  static Object lambda173() throws Throwable { return twin(203); }
-  static Object lambda174() throws Throwable { return text(Lit207, "-"); }
-  static Object lambda175() throws Throwable { return twin(205); }
-  static Object lambda176() throws Throwable { return text(Lit208, "Save adds this measurement to the records."); }
-  static Object lambda177() throws Throwable { return twin(207); }
-  static Object lambda178() throws Throwable { return text(Lit210, "Save"); }
-  static Object lambda179() throws Throwable { return twin(209); }
-  static Object lambda180() throws Throwable { return text(Lit211, "Saved records: "); }
-  static Object lambda181() throws Throwable { return twin(212); }
-  static Object lambda182() throws Throwable { return text(Lit212, "0"); }
-  static Object lambda183() throws Throwable { return twin(214); }
-  static Object lambda184() throws Throwable { return text(Lit213, "Reset sets timer, readings and Leq back to 0."); }
-  static Object lambda185() throws Throwable { return twin(216); }
-  static Object lambda186() throws Throwable { return text(Lit214, "Reset"); }
-  static Object lambda187() throws Throwable { return twin(218); }
-  static Object lambda188() throws Throwable { return text(Lit215, "Records"); }
-  static Object lambda189() throws Throwable { return twin(221); }
-  static Object lambda190() throws Throwable { return text(Lit216, "Show lists them newest first; Share and Clear ask first."); }
-  static Object lambda191() throws Throwable { return twin(223); }
-  static Object lambda192() throws Throwable { return text(Lit217, "Tap a record to see it in full; Delete removes it."); }
-  static Object lambda193() throws Throwable { return twin(225); }
-  static Object lambda194() throws Throwable { return text(Lit219, "Show"); }
-  static Object lambda195() throws Throwable { return twin(227); }
-  static Object lambda196() throws Throwable { return text(Lit220, "Noise limits (day | night): "); }
-  static Object lambda197() throws Throwable { return twin(230); }
-  static Object lambda198() throws Throwable { return text(Lit221, "Silence: 50 | 40 dB"); }
-  static Object lambda199() throws Throwable { return twin(232); }
-  static Object lambda200() throws Throwable { return text(Lit222, "Residential: 55 | 45 dB"); }
-  static Object lambda201() throws Throwable { return twin(234); }
-  static Object lambda202() throws Throwable { return text(Lit223, "Share"); }
-  static Object lambda203() throws Throwable { return twin(236); }
-  static Object lambda204() throws Throwable { return text(Lit224, "Commercial: 65 | 55 dB"); }
-  static Object lambda205() throws Throwable { return twin(239); }
-  static Object lambda206() throws Throwable { return text(Lit225, "Industrial: 75 | 70 dB"); }
-  static Object lambda207() throws Throwable { return twin(241); }
-  static Object lambda208() throws Throwable { return text(Lit226, "Other areas: none."); }
-  static Object lambda209() throws Throwable { return twin(243); }
-  static Object lambda210() throws Throwable { return text(Lit227, "Clear"); }
-  static Object lambda211() throws Throwable { return twin(245); }
-  static Object lambda212() throws Throwable { return set(Lit228, Lit8, Boolean.FALSE, Lit6); }
-  static Object lambda213() throws Throwable { return twin(248); }
-  static Object lambda214() throws Throwable { return text(Lit229, "Calibration"); }
-  static Object lambda215() throws Throwable { return twin(250); }
-  static Object lambda216() throws Throwable { return text(Lit232, "Raw level: "); }
-  static Object lambda217() throws Throwable { return twin(252); }
-  static Object lambda218() throws Throwable { return text(Lit233, "-"); }
-  static Object lambda219() throws Throwable { return twin(254); }
-  static Object lambda220() throws Throwable { return text(Lit234, " dB"); }
-  static Object lambda221() throws Throwable { return twin(256); }
-  static Object lambda222() throws Throwable { return text(Lit236, "Average raw level: "); }
-  static Object lambda223() throws Throwable { return twin(258); }
-  static Object lambda224() throws Throwable { return text(Lit237, "-"); }
-  static Object lambda225() throws Throwable { return twin(260); }
-  static Object lambda226() throws Throwable { return text(Lit238, " dB"); }
-  static Object lambda227() throws Throwable { return twin(262); }
-  static Object lambda228() throws Throwable { return text(Lit240, "Samples: "); }
-  static Object lambda229() throws Throwable { return twin(264); }
-  static Object lambda230() throws Throwable { return text(Lit241, "0"); }
-  static Object lambda231() throws Throwable { return twin(266); }
-  static Object lambda232() throws Throwable { return text(Lit243, "Reference level: "); }
-  static Object lambda233() throws Throwable { return twin(268); }
-  static Object lambda234() throws Throwable { return set(Lit245, Lit307, "e.g. 94", Lit2); }
-  static Object lambda235() throws Throwable { return twin(270); }
-  static Object lambda236() throws Throwable { return text(Lit246, " dB"); }
-  static Object lambda237() throws Throwable { return twin(272); }
-  static Object lambda238() throws Throwable { return text(Lit247, "Reference: -"); }
-  static Object lambda239() throws Throwable { return twin(274); }
-  static Object lambda240() throws Throwable { return text(Lit248, "Type the reference level and press Set."); }
-  static Object lambda241() throws Throwable { return twin(276); }
-  static Object lambda242() throws Throwable { return text(Lit250, "Offset in use: "); }
-  static Object lambda243() throws Throwable { return twin(278); }
-  static Object lambda244() throws Throwable { return text(Lit251, "0"); }
-  static Object lambda245() throws Throwable { return twin(280); }
-  static Object lambda246() throws Throwable { return text(Lit252, " dB"); }
-  static Object lambda247() throws Throwable { return twin(282); }
-  static Object lambda248() throws Throwable { return text(Lit253, "Set"); }
-  static Object lambda249() throws Throwable { return twin(284); }
-  static Object lambda250() throws Throwable { return text(Lit254, "1. Put the phone next to a reference sound level meter."); }
-  static Object lambda251() throws Throwable { return twin(287); }
-  static Object lambda252() throws Throwable { return text(Lit255, "2. Type the level it shows and press Set."); }
-  static Object lambda253() throws Throwable { return twin(289); }
-  static Object lambda254() throws Throwable { return text(Lit256, "Reset to 0"); }
-  static Object lambda255() throws Throwable { return twin(291); }
-  static Object lambda256() throws Throwable { return text(Lit257, "3. When the average is steady, press Set offset."); }
-  static Object lambda257() throws Throwable { return twin(294); }
-  static Object lambda258() throws Throwable { return text(Lit259, "New offset: "); }
-  static Object lambda259() throws Throwable { return twin(296); }
-  static Object lambda260() throws Throwable { return text(Lit260, "-"); }
-  static Object lambda261() throws Throwable { return twin(298); }
-  static Object lambda262() throws Throwable { return text(Lit261, " dB"); }
-  static Object lambda263() throws Throwable { return twin(300); }
-  static Object lambda264() throws Throwable { return text(Lit262, "Saved records"); }
-  static Object lambda265() throws Throwable { return twin(302); }
-  static Object lambda266() throws Throwable { text(Lit263, "No records saved yet."); return set(Lit263, Lit8, Boolean.FALSE, Lit6); }
-  static Object lambda267() throws Throwable { return twin(304); }
-  static Object lambda268() throws Throwable { return text(Lit265, "Set offset"); }
-  static Object lambda269() throws Throwable { return twin(306); }
-  static Object lambda270() throws Throwable { return text(Lit266, "Set offset stores the new offset; later readings use it."); }
-  static Object lambda271() throws Throwable { return twin(309); }
-  static Object lambda272() throws Throwable { return text(Lit267, "Close"); }
-  static Object lambda273() throws Throwable { return twin(311); }
-  static Object lambda274() throws Throwable { return set(Lit24, Lit308, "TinyDB1", Lit2); }
-  static Object lambda275() throws Throwable { return twin(314); }
-  static Object lambda276() throws Throwable { return set(Lit270, Lit294, Boolean.FALSE, Lit6); }
-  static Object lambda277() throws Throwable { return twin(316); }
-  static Object lambda278() throws Throwable { return set(Lit272, Lit309, Lit29, Lit5); }
-  static Object lambda279() throws Throwable { return twin(319); }
-  static Object lambda280() throws Throwable { return set(Lit273, Lit309, Lit41, Lit5); }
-  static Object lambda281() throws Throwable { return twin(322); }
-  static Object lambda282() throws Throwable { return set(Lit274, Lit309, Lit29, Lit5); }
-  static Object lambda283() throws Throwable { return twin(324); }
-  static Object lambda284() throws Throwable { return set(Lit275, Lit309, Lit29, Lit5); }
-  static Object lambda285() throws Throwable { return twin(327); }
-  static Object lambda286() throws Throwable { return set(Lit279, Lit305, Boolean.FALSE, Lit6); }
-  static Object lambda287() throws Throwable { return twin(330); }
-  static Object lambda288() throws Throwable { return text(Lit280, "Leq is the energy average of the readings."); }
-  static Object lambda289() throws Throwable { return twin(333); }
-  static Object lambda290() throws Throwable { return set(Lit281, Lit310, Lit311, Lit5); }
-  static Object lambda291() throws Throwable { return twin(335); }
-  static Object lambda292() throws Throwable { return text(Lit282, "Help explains the screen and takes your questions."); }
-  static Object lambda293() throws Throwable { return twin(338); }
-  static Object lambda294() throws Throwable { return text(Lit283, "The meter needs the microphone, the place needs location."); }
-  static Object lambda295() throws Throwable { return twin(340); }
-  static Object lambda296() throws Throwable { return set(Lit284, Lit309, Lit41, Lit5); }
-  static Object lambda297() throws Throwable { return twin(342); }
-  static Object lambda298() throws Throwable { return set(Lit34, Lit312, Lit313, Lit5); }
-  static Object lambda299() throws Throwable { return twin(345); }
-  static Object lambda300() throws Throwable { return text(Lit286, "Records stay on this phone until deleted."); }
-  static Object lambda301() throws Throwable { return twin(349); }
-  static Object lambda302() throws Throwable { return text(Lit287, "Limits are guide values for day and night."); }
-  static Object lambda303() throws Throwable { return twin(351); }
-  static Object lambda304() throws Throwable { return set(Lit288, Lit294, Boolean.FALSE, Lit6); }
-  static Object lambda305() throws Throwable { return twin(353); }
-  static Object lambda306() throws Throwable { return set(Lit290, Lit314, Lit311, Lit5); }
-  static Object lambda307() throws Throwable { return twin(356); }
+  static Object lambda94() throws Throwable
+  {
+    return text(Lit150, "Noise Meter");
+  }
+
+  static Object lambda95() throws Throwable
+  {
+    return twin(117);
+  }
+
+  static Object lambda96() throws Throwable
+  {
+    return text(Lit151, "Microphone: waiting for permission");
+  }
+
+  static Object lambda97() throws Throwable
+  {
+    return twin(119);
+  }
+
+  static Object lambda98() throws Throwable
+  {
+    return text(Lit152, "Location: waiting for permission");
+  }
+
+  static Object lambda99() throws Throwable
+  {
+    return twin(121);
+  }
+
+  static Object lambda100() throws Throwable
+  {
+    return text(Lit155, "Level: ");
+  }
+
+  static Object lambda101() throws Throwable
+  {
+    return twin(123);
+  }
+
+  static Object lambda102() throws Throwable
+  {
+    return text(Lit156, "--");
+  }
+
+  static Object lambda103() throws Throwable
+  {
+    return twin(125);
+  }
+
+  static Object lambda104() throws Throwable
+  {
+    return text(Lit157, " dB");
+  }
+
+  static Object lambda105() throws Throwable
+  {
+    return twin(127);
+  }
+
+  static Object lambda106() throws Throwable
+  {
+    return text(Lit159, "Peak: ");
+  }
+
+  static Object lambda107() throws Throwable
+  {
+    return twin(129);
+  }
+
+  static Object lambda108() throws Throwable
+  {
+    return text(Lit160, "--");
+  }
+
+  static Object lambda109() throws Throwable
+  {
+    return twin(131);
+  }
+
+  static Object lambda110() throws Throwable
+  {
+    return text(Lit161, " dB");
+  }
+
+  static Object lambda111() throws Throwable
+  {
+    return twin(133);
+  }
+
+  static Object lambda112() throws Throwable
+  {
+    return text(Lit163, "Leq: ");
+  }
+
+  static Object lambda113() throws Throwable
+  {
+    return twin(135);
+  }
+
+  static Object lambda114() throws Throwable
+  {
+    return text(Lit164, "0");
+  }
+
+  static Object lambda115() throws Throwable
+  {
+    return twin(137);
+  }
+
+  static Object lambda116() throws Throwable
+  {
+    return text(Lit165, " dB");
+  }
+
+  static Object lambda117() throws Throwable
+  {
+    return twin(139);
+  }
+
+  static Object lambda118() throws Throwable
+  {
+    return text(Lit169, "Help");
+  }
+
+  static Object lambda119() throws Throwable
+  {
+    return twin(141);
+  }
+
+  static Object lambda120() throws Throwable
+  {
+    return text(Lit171, "Timer: ");
+  }
+
+  static Object lambda121() throws Throwable
+  {
+    return twin(144);
+  }
+
+  static Object lambda122() throws Throwable
+  {
+    return text(Lit172, "0");
+  }
+
+  static Object lambda123() throws Throwable
+  {
+    return twin(146);
+  }
+
+  static Object lambda124() throws Throwable
+  {
+    return text(Lit173, " sec");
+  }
+
+  static Object lambda125() throws Throwable
+  {
+    return twin(148);
+  }
+
+  static Object lambda126() throws Throwable
+  {
+    return text(Lit174, "Stopped");
+  }
+
+  static Object lambda127() throws Throwable
+  {
+    return twin(150);
+  }
+
+  static Object lambda128() throws Throwable
+  {
+    return text(Lit175, "Share this measurement");
+  }
+
+  static Object lambda129() throws Throwable
+  {
+    return twin(152);
+  }
+
+  static Object lambda130() throws Throwable
+  {
+    return text(Lit177, "Latitude: ");
+  }
+
+  static Object lambda131() throws Throwable
+  {
+    return twin(155);
+  }
+
+  static Object lambda132() throws Throwable
+  {
+    return text(Lit178, "0");
+  }
+
+  static Object lambda133() throws Throwable
+  {
+    return twin(157);
+  }
+
+  static Object lambda134() throws Throwable
+  {
+    return text(Lit179, "Longitude: ");
+  }
+
+  static Object lambda135() throws Throwable
+  {
+    return twin(159);
+  }
+
+  static Object lambda136() throws Throwable
+  {
+    return text(Lit180, "0");
+  }
+
+  static Object lambda137() throws Throwable
+  {
+    return twin(161);
+  }
+
+  static Object lambda138() throws Throwable
+  {
+    return text(Lit182, "Offset: ");
+  }
+
+  static Object lambda139() throws Throwable
+  {
+    return twin(163);
+  }
+
+  static Object lambda140() throws Throwable
+  {
+    return text(Lit183, "0");
+  }
+
+  static Object lambda141() throws Throwable
+  {
+    return twin(165);
+  }
+
+  static Object lambda142() throws Throwable
+  {
+    return text(Lit184, " dB");
+  }
+
+  static Object lambda143() throws Throwable
+  {
+    return twin(167);
+  }
+
+  static Object lambda144() throws Throwable
+  {
+    return text(Lit185, "Calibrate");
+  }
+
+  static Object lambda145() throws Throwable
+  {
+    return twin(169);
+  }
+
+  static Object lambda146() throws Throwable
+  {
+    return text(Lit187, "Area: ");
+  }
+
+  static Object lambda147() throws Throwable
+  {
+    return twin(172);
+  }
+
+  static Object lambda148() throws Throwable
+  {
+    return set(Lit189, Lit306, "Silence, Residential, Commercial, Industrial", Lit2);
+  }
+
+  static Object lambda149() throws Throwable
+  {
+    return twin(174);
+  }
+
+  static Object lambda150() throws Throwable
+  {
+    set(Lit193, Lit306, "Off, 30, 60, 120, 300, 600", Lit2);
+    return set(Lit193, Lit8, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda151() throws Throwable
+  {
+    return twin(177);
+  }
+
+  static Object lambda152() throws Throwable
+  {
+    return text(Lit194, "Auto stop");
+  }
+
+  static Object lambda153() throws Throwable
+  {
+    return twin(180);
+  }
+
+  static Object lambda154() throws Throwable
+  {
+    return text(Lit195, "Off");
+  }
+
+  static Object lambda155() throws Throwable
+  {
+    return twin(183);
+  }
+
+  static Object lambda156() throws Throwable
+  {
+    return text(Lit196, "Limits: ");
+  }
+
+  static Object lambda157() throws Throwable
+  {
+    return twin(185);
+  }
+
+  static Object lambda158() throws Throwable
+  {
+    return text(Lit197, "Day (dB): -");
+  }
+
+  static Object lambda159() throws Throwable
+  {
+    return twin(187);
+  }
+
+  static Object lambda160() throws Throwable
+  {
+    return text(Lit198, "Night (dB): -");
+  }
+
+  static Object lambda161() throws Throwable
+  {
+    return twin(189);
+  }
+
+  static Object lambda162() throws Throwable
+  {
+    return text(Lit199, "Measurement");
+  }
+
+  static Object lambda163() throws Throwable
+  {
+    return twin(191);
+  }
+
+  static Object lambda164() throws Throwable
+  {
+    return text(Lit201, "Start");
+  }
+
+  static Object lambda165() throws Throwable
+  {
+    return twin(193);
+  }
+
+  static Object lambda166() throws Throwable
+  {
+    return text(Lit202, "Readings: ");
+  }
+
+  static Object lambda167() throws Throwable
+  {
+    return twin(196);
+  }
+
+  static Object lambda168() throws Throwable
+  {
+    return text(Lit203, "0");
+  }
+
+  static Object lambda169() throws Throwable
+  {
+    return twin(198);
+  }
+
+  static Object lambda170() throws Throwable
+  {
+    return text(Lit205, "Stop");
+  }
+
+  static Object lambda171() throws Throwable
+  {
+    return twin(200);
+  }
+
+  static Object lambda172() throws Throwable
+  {
+    return text(Lit206, "Started: ");
+  }
+
+  static Object lambda173() throws Throwable
+  {
+    return twin(203);
+  }
+
+  static Object lambda174() throws Throwable
+  {
+    return text(Lit207, "-");
+  }
+
+  static Object lambda175() throws Throwable
+  {
+    return twin(205);
+  }
+
+  static Object lambda176() throws Throwable
+  {
+    return text(Lit208, "Save adds this measurement to the records.");
+  }
+
+  static Object lambda177() throws Throwable
+  {
+    return twin(207);
+  }
+
+  static Object lambda178() throws Throwable
+  {
+    return text(Lit210, "Save");
+  }
+
+  static Object lambda179() throws Throwable
+  {
+    return twin(209);
+  }
+
+  static Object lambda180() throws Throwable
+  {
+    return text(Lit211, "Saved records: ");
+  }
+
+  static Object lambda181() throws Throwable
+  {
+    return twin(212);
+  }
+
+  static Object lambda182() throws Throwable
+  {
+    return text(Lit212, "0");
+  }
+
+  static Object lambda183() throws Throwable
+  {
+    return twin(214);
+  }
+
+  static Object lambda184() throws Throwable
+  {
+    return text(Lit213, "Reset sets timer, readings and Leq back to 0.");
+  }
+
+  static Object lambda185() throws Throwable
+  {
+    return twin(216);
+  }
+
+  static Object lambda186() throws Throwable
+  {
+    return text(Lit214, "Reset");
+  }
+
+  static Object lambda187() throws Throwable
+  {
+    return twin(218);
+  }
+
+  static Object lambda188() throws Throwable
+  {
+    return text(Lit215, "Records");
+  }
+
+  static Object lambda189() throws Throwable
+  {
+    return twin(221);
+  }
+
+  static Object lambda190() throws Throwable
+  {
+    return text(Lit216, "Show lists them newest first; Share and Clear ask first.");
+  }
+
+  static Object lambda191() throws Throwable
+  {
+    return twin(223);
+  }
+
+  static Object lambda192() throws Throwable
+  {
+    return text(Lit217, "Tap a record to see it in full; Delete removes it.");
+  }
+
+  static Object lambda193() throws Throwable
+  {
+    return twin(225);
+  }
+
+  static Object lambda194() throws Throwable
+  {
+    return text(Lit219, "Show");
+  }
+
+  static Object lambda195() throws Throwable
+  {
+    return twin(227);
+  }
+
+  static Object lambda196() throws Throwable
+  {
+    return text(Lit220, "Noise limits (day | night): ");
+  }
+
+  static Object lambda197() throws Throwable
+  {
+    return twin(230);
+  }
+
+  static Object lambda198() throws Throwable
+  {
+    return text(Lit221, "Silence: 50 | 40 dB");
+  }
+
+  static Object lambda199() throws Throwable
+  {
+    return twin(232);
+  }
+
+  static Object lambda200() throws Throwable
+  {
+    return text(Lit222, "Residential: 55 | 45 dB");
+  }
+
+  static Object lambda201() throws Throwable
+  {
+    return twin(234);
+  }
+
+  static Object lambda202() throws Throwable
+  {
+    return text(Lit223, "Share");
+  }
+
+  static Object lambda203() throws Throwable
+  {
+    return twin(236);
+  }
+
+  static Object lambda204() throws Throwable
+  {
+    return text(Lit224, "Commercial: 65 | 55 dB");
+  }
+
+  static Object lambda205() throws Throwable
+  {
+    return twin(239);
+  }
+
+  static Object lambda206() throws Throwable
+  {
+    return text(Lit225, "Industrial: 75 | 70 dB");
+  }
+
+  static Object lambda207() throws Throwable
+  {
+    return twin(241);
+  }
+
+  static Object lambda208() throws Throwable
+  {
+    return text(Lit226, "Other areas: none.");
+  }
+
+  static Object lambda209() throws Throwable
+  {
+    return twin(243);
+  }
+
+  static Object lambda210() throws Throwable
+  {
+    return text(Lit227, "Clear");
+  }
+
+  static Object lambda211() throws Throwable
+  {
+    return twin(245);
+  }
+
+  static Object lambda212() throws Throwable
+  {
+    return set(Lit228, Lit8, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda213() throws Throwable
+  {
+    return twin(248);
+  }
+
+  static Object lambda214() throws Throwable
+  {
+    return text(Lit229, "Calibration");
+  }
+
+  static Object lambda215() throws Throwable
+  {
+    return twin(250);
+  }
+
+  static Object lambda216() throws Throwable
+  {
+    return text(Lit232, "Raw level: ");
+  }
+
+  static Object lambda217() throws Throwable
+  {
+    return twin(252);
+  }
+
+  static Object lambda218() throws Throwable
+  {
+    return text(Lit233, "-");
+  }
+
+  static Object lambda219() throws Throwable
+  {
+    return twin(254);
+  }
+
+  static Object lambda220() throws Throwable
+  {
+    return text(Lit234, " dB");
+  }
+
+  static Object lambda221() throws Throwable
+  {
+    return twin(256);
+  }
+
+  static Object lambda222() throws Throwable
+  {
+    return text(Lit236, "Average raw level: ");
+  }
+
+  static Object lambda223() throws Throwable
+  {
+    return twin(258);
+  }
+
+  static Object lambda224() throws Throwable
+  {
+    return text(Lit237, "-");
+  }
+
+  static Object lambda225() throws Throwable
+  {
+    return twin(260);
+  }
+
+  static Object lambda226() throws Throwable
+  {
+    return text(Lit238, " dB");
+  }
+
+  static Object lambda227() throws Throwable
+  {
+    return twin(262);
+  }
+
+  static Object lambda228() throws Throwable
+  {
+    return text(Lit240, "Samples: ");
+  }
+
+  static Object lambda229() throws Throwable
+  {
+    return twin(264);
+  }
+
+  static Object lambda230() throws Throwable
+  {
+    return text(Lit241, "0");
+  }
+
+  static Object lambda231() throws Throwable
+  {
+    return twin(266);
+  }
+
+  static Object lambda232() throws Throwable
+  {
+    return text(Lit243, "Reference level: ");
+  }
+
+  static Object lambda233() throws Throwable
+  {
+    return twin(268);
+  }
+
+  static Object lambda234() throws Throwable
+  {
+    return set(Lit245, Lit307, "e.g. 94", Lit2);
+  }
+
+  static Object lambda235() throws Throwable
+  {
+    return twin(270);
+  }
+
+  static Object lambda236() throws Throwable
+  {
+    return text(Lit246, " dB");
+  }
+
+  static Object lambda237() throws Throwable
+  {
+    return twin(272);
+  }
+
+  static Object lambda238() throws Throwable
+  {
+    return text(Lit247, "Reference: -");
+  }
+
+  static Object lambda239() throws Throwable
+  {
+    return twin(274);
+  }
+
+  static Object lambda240() throws Throwable
+  {
+    return text(Lit248, "Type the reference level and press Set.");
+  }
+
+  static Object lambda241() throws Throwable
+  {
+    return twin(276);
+  }
+
+  static Object lambda242() throws Throwable
+  {
+    return text(Lit250, "Offset in use: ");
+  }
+
+  static Object lambda243() throws Throwable
+  {
+    return twin(278);
+  }
+
+  static Object lambda244() throws Throwable
+  {
+    return text(Lit251, "0");
+  }
+
+  static Object lambda245() throws Throwable
+  {
+    return twin(280);
+  }
+
+  static Object lambda246() throws Throwable
+  {
+    return text(Lit252, " dB");
+  }
+
+  static Object lambda247() throws Throwable
+  {
+    return twin(282);
+  }
+
+  static Object lambda248() throws Throwable
+  {
+    return text(Lit253, "Set");
+  }
+
+  static Object lambda249() throws Throwable
+  {
+    return twin(284);
+  }
+
+  static Object lambda250() throws Throwable
+  {
+    return text(Lit254, "1. Put the phone next to a reference sound level meter.");
+  }
+
+  static Object lambda251() throws Throwable
+  {
+    return twin(287);
+  }
+
+  static Object lambda252() throws Throwable
+  {
+    return text(Lit255, "2. Type the level it shows and press Set.");
+  }
+
+  static Object lambda253() throws Throwable
+  {
+    return twin(289);
+  }
+
+  static Object lambda254() throws Throwable
+  {
+    return text(Lit256, "Reset to 0");
+  }
+
+  static Object lambda255() throws Throwable
+  {
+    return twin(291);
+  }
+
+  static Object lambda256() throws Throwable
+  {
+    return text(Lit257, "3. When the average is steady, press Set offset.");
+  }
+
+  static Object lambda257() throws Throwable
+  {
+    return twin(294);
+  }
+
+  static Object lambda258() throws Throwable
+  {
+    return text(Lit259, "New offset: ");
+  }
+
+  static Object lambda259() throws Throwable
+  {
+    return twin(296);
+  }
+
+  static Object lambda260() throws Throwable
+  {
+    return text(Lit260, "-");
+  }
+
+  static Object lambda261() throws Throwable
+  {
+    return twin(298);
+  }
+
+  static Object lambda262() throws Throwable
+  {
+    return text(Lit261, " dB");
+  }
+
+  static Object lambda263() throws Throwable
+  {
+    return twin(300);
+  }
+
+  static Object lambda264() throws Throwable
+  {
+    return text(Lit262, "Saved records");
+  }
+
+  static Object lambda265() throws Throwable
+  {
+    return twin(302);
+  }
+
+  static Object lambda266() throws Throwable
+  {
+    text(Lit263, "No records saved yet.");
+    return set(Lit263, Lit8, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda267() throws Throwable
+  {
+    return twin(304);
+  }
+
+  static Object lambda268() throws Throwable
+  {
+    return text(Lit265, "Set offset");
+  }
+
+  static Object lambda269() throws Throwable
+  {
+    return twin(306);
+  }
+
+  static Object lambda270() throws Throwable
+  {
+    return text(Lit266, "Set offset stores the new offset; later readings use it.");
+  }
+
+  static Object lambda271() throws Throwable
+  {
+    return twin(309);
+  }
+
+  static Object lambda272() throws Throwable
+  {
+    return text(Lit267, "Close");
+  }
+
+  static Object lambda273() throws Throwable
+  {
+    return twin(311);
+  }
+
+  static Object lambda274() throws Throwable
+  {
+    return set(Lit24, Lit308, "TinyDB1", Lit2);
+  }
+
+  static Object lambda275() throws Throwable
+  {
+    return twin(314);
+  }
+
+  static Object lambda276() throws Throwable
+  {
+    return set(Lit270, Lit294, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda277() throws Throwable
+  {
+    return twin(316);
+  }
+
+  static Object lambda278() throws Throwable
+  {
+    return set(Lit272, Lit309, Lit29, Lit5);
+  }
+
+  static Object lambda279() throws Throwable
+  {
+    return twin(319);
+  }
+
+  static Object lambda280() throws Throwable
+  {
+    return set(Lit273, Lit309, Lit41, Lit5);
+  }
+
+  static Object lambda281() throws Throwable
+  {
+    return twin(322);
+  }
+
+  static Object lambda282() throws Throwable
+  {
+    return set(Lit274, Lit309, Lit29, Lit5);
+  }
+
+  static Object lambda283() throws Throwable
+  {
+    return twin(324);
+  }
+
+  static Object lambda284() throws Throwable
+  {
+    return set(Lit275, Lit309, Lit29, Lit5);
+  }
+
+  static Object lambda285() throws Throwable
+  {
+    return twin(327);
+  }
+
+  static Object lambda286() throws Throwable
+  {
+    return set(Lit279, Lit305, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda287() throws Throwable
+  {
+    return twin(330);
+  }
+
+  static Object lambda288() throws Throwable
+  {
+    return text(Lit280, "Leq is the energy average of the readings.");
+  }
+
+  static Object lambda289() throws Throwable
+  {
+    return twin(333);
+  }
+
+  static Object lambda290() throws Throwable
+  {
+    return set(Lit281, Lit310, Lit311, Lit5);
+  }
+
+  static Object lambda291() throws Throwable
+  {
+    return twin(335);
+  }
+
+  static Object lambda292() throws Throwable
+  {
+    return text(Lit282, "Help explains the screen and takes your questions.");
+  }
+
+  static Object lambda293() throws Throwable
+  {
+    return twin(338);
+  }
+
+  static Object lambda294() throws Throwable
+  {
+    return text(Lit283, "The meter needs the microphone, the place needs location.");
+  }
+
+  static Object lambda295() throws Throwable
+  {
+    return twin(340);
+  }
+
+  static Object lambda296() throws Throwable
+  {
+    return set(Lit284, Lit309, Lit41, Lit5);
+  }
+
+  static Object lambda297() throws Throwable
+  {
+    return twin(342);
+  }
+
+  static Object lambda298() throws Throwable
+  {
+    return set(Lit34, Lit312, Lit313, Lit5);
+  }
+
+  static Object lambda299() throws Throwable
+  {
+    return twin(345);
+  }
+
+  static Object lambda300() throws Throwable
+  {
+    return text(Lit286, "Records stay on this phone until deleted.");
+  }
+
+  static Object lambda301() throws Throwable
+  {
+    return twin(349);
+  }
+
+  static Object lambda302() throws Throwable
+  {
+    return text(Lit287, "Limits are guide values for day and night.");
+  }
+
+  static Object lambda303() throws Throwable
+  {
+    return twin(351);
+  }
+
+  static Object lambda304() throws Throwable
+  {
+    return set(Lit288, Lit294, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda305() throws Throwable
+  {
+    return twin(353);
+  }
+
+  static Object lambda306() throws Throwable
+  {
+    return set(Lit290, Lit314, Lit311, Lit5);
+  }
+
+  static Object lambda307() throws Throwable
+  {
+    return twin(356);
+  }
 
   public Object Help_Button$Click() throws Throwable
   {
