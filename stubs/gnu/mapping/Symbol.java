@@ -6,7 +6,5 @@ public abstract class Symbol {
 
   protected Symbol(String name) { this.name = name; }
 
-  public String getName() { return name; }
-
   public String toString() { return name; }
 }

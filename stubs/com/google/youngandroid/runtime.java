@@ -40,7 +40,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod log = primitive(14, "log");
   public static final ModuleMethod $Ls = primitive(15, "<");
   public static final ModuleMethod $Gr = primitive(16, ">");
-  public static final ModuleMethod $Ls$Eq = primitive(17, "<=");
   public static final ModuleMethod $Gr$Eq = primitive(18, ">=");
   public static final ModuleMethod format$Mnas$Mndecimal = primitive(19, "format as decimal");
   public static final ModuleMethod is$Mnnumber$Qu = primitive(20, "is number?");
@@ -93,9 +92,9 @@ public class runtime extends ModuleBody {
       }
       return Math.log(((Number) a[0]).doubleValue());
     }
-    case 15: case 16: case 17: case 18: {
+    case 15: case 16: case 18: {
       int c = Double.compare(((Number) a[0]).doubleValue(), ((Number) a[1]).doubleValue());
-      return bool(method.selector == 15 ? c < 0 : method.selector == 16 ? c > 0 : method.selector == 17 ? c <= 0 : c >= 0);
+      return bool(method.selector == 15 ? c < 0 : method.selector == 16 ? c > 0 : c >= 0);
     }
     case 19: return String.format(Locale.US, "%." + ((Number) a[1]).intValue() + "f", ((Number) a[0]).doubleValue());
     case 20: return bool(a[0] instanceof Number || toNumber(a[0]) != null);

@@ -7,7 +7,5 @@ public class Button extends AndroidViewComponent {
     view.setOnClickListener(v -> form.fire(this, "Click"));
   }
 
-  public String Text() { return ((android.widget.Button) view).getText().toString(); }
-
   public void Text(String text) { ((android.widget.Button) view).setText(text); }
 }

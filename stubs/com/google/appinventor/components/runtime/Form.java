@@ -53,11 +53,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     $define();
   }
 
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
-  }
-
   public Form $form() { return this; }
 
   public void $add(View view) { layout.addView(view); }

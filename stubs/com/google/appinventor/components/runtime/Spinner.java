@@ -18,8 +18,6 @@ public class Spinner extends AndroidViewComponent {
     this.elements = elements.trim().isEmpty() ? new String[0] : elements.trim().split("\\s*,\\s*");
   }
 
-  public String Selection() { return ((TextView) view).getText().toString(); }
-
   public void Selection(String selection) { ((TextView) view).setText(selection); }
 
   public void DisplayDropdown() {
