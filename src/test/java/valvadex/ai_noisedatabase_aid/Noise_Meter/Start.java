@@ -55,7 +55,7 @@ public class Start
     }
     Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(picture));
-    try (FileOutputStream out = new FileOutputStream(System.getProperty("buildDir", "target") + "/" + screen + ".png")) {
+    try (FileOutputStream out = new FileOutputStream("target/" + screen + ".png")) {
       picture.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
   }
