@@ -16,7 +16,6 @@ import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -262,8 +261,6 @@ public class runtime extends ModuleBody {
       return getDisplayRepresentation(x);
     } else if (type == int.class) {
       return toNumber(x).intValue();
-    } else if (type == long.class) {
-      return toNumber(x).longValue();
     } else if (type == double.class || type == float.class) {
       return type == float.class ? (Object) toNumber(x).floatValue() : (Object) toNumber(x).doubleValue();
     } else if (type == boolean.class) {
@@ -275,14 +272,8 @@ public class runtime extends ModuleBody {
   static Object sanitize(Object x) {
     if (x == null) {
       return Values.empty;
-    } else if (x instanceof Integer || x instanceof Short) {
-      return ((Number) x).longValue();
-    } else if (x instanceof Float) {
-      return ((Number) x).doubleValue();
     } else if (x instanceof Boolean) {
       return bool((Boolean) x);
-    } else if (x instanceof Collection && !(x instanceof YailList)) {
-      return new YailList((Collection<?>) x);
     }
     return x;
   }

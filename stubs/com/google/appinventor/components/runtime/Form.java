@@ -64,8 +64,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     names.put(this, screen);
     try {
       for (Object[] c : components) {
-        String type = c[1].toString();
-        Class<?> cls = Class.forName(type.contains(".") ? type : "com.google.appinventor.components.runtime." + type);
+        Class<?> cls = Class.forName("com.google.appinventor.components.runtime." + c[1]);
         Constructor<?> constructor = cls.getConstructor(ComponentContainer.class);
         Object component = constructor.newInstance(lookupInFormEnvironment((Symbol) c[0]));
         addToFormEnvironment((Symbol) c[2], component);
