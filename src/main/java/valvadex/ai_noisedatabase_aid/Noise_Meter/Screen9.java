@@ -991,12 +991,13 @@ public class Screen9 extends Form implements Runnable
     return join(Lit15, "Noise measurement\nDate: ", g(Lit127), "\nTimer (sec): ", g(Lit32), "\nLeq: ", g(Lit85), " dB\nArea: ", g(Lit123), "\nNoise limits: ", run(Lit132), "\nLatitude: ", g(Lit124), " | Longitude: ", g(Lit126));
   }
 
-  /** Adds the record [date, timer, Leq, area, latitude, longitude] and stores the records. */
+  /** Adds the record [date, timer, Leq, area, latitude, longitude], stores the records and lists them again. */
   static Object lambda61(Object date, Object timer, Object leq) throws Throwable
   {
     add(g(Lit21), makeList(Lit16, date, timer, leq, g(Lit123), g(Lit124), g(Lit126)));
     call(Lit24, Lit292, LList.list2("NoiseData", g(Lit21)), Lit26);
-    return run(Lit23);
+    run(Lit23);
+    return run(Lit35);
   }
 
   static Object lambda62()

@@ -11,9 +11,11 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.AudioRecord;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +54,7 @@ public class Screen9Test
   static final String B = "[\"Feb 2\",30,\"70.1\",\"Industrial\",11,21]";
   /** The level of those samples: 20·log10(1000) + 110 - 20·log10(32768) dB. */
   static final String LEVEL = "79.7";
+  static AudioRecord microphone;
   static final String FULL_A = "Date: Feb 1\nTimer (sec): 60\nLeq: 62.5 dB\nArea: Residential\nLatitude: 10.5\nLongitude: 20.25";
 
   static SharedPreferences db()
@@ -68,12 +71,15 @@ public class Screen9Test
     if (granted) {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MIC, GPS);
     }
-    ShadowAudioRecord.setSourceProvider(r -> new ShadowAudioRecord.AudioRecordSource() {
-      public int readInShortArray(short[] data, int offset, int size, boolean blocking)
-      {
-        Arrays.fill(data, offset, offset + size, (short) 1000);
-        return size;
-      }
+    ShadowAudioRecord.setSourceProvider(r -> {
+      microphone = r;
+      return new ShadowAudioRecord.AudioRecordSource() {
+        public int readInShortArray(short[] data, int offset, int size, boolean blocking)
+        {
+          Arrays.fill(data, offset, offset + size, (short) 1000);
+          return size;
+        }
+      };
     });
     ActivityController<Screen9> controller = Robolectric.buildActivity(Screen9.class).setup();
     idle(1000);
@@ -147,18 +153,32 @@ public class Screen9Test
     return intent == null ? null : intent.getAction() + ": " + intent.getStringExtra(Intent.EXTRA_TEXT);
   }
 
+  /** Checks that the permission is the one being asked, and answers it. */
+  static void answer(Screen9 screen, String permission, int result)
+  {
+    assertEquals(asList(permission), asList(shadowOf(screen).getLastRequestedPermission().requestedPermissions));
+    if (result == PackageManager.PERMISSION_GRANTED) {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+    }
+    screen.onRequestPermissionsResult(1, new String[] { permission }, new int[] { result });
+    idle(0);
+  }
+
   @Test
-  public void openingLoadsRecordsAndOffsetThenAsksOnceForThePermissions()
+  public void openingLoadsRecordsAndOffsetThenAsksThePermissionsOneAtATime()
   {
     db().edit().putString("Calibration", "2.5").commit();
     Screen9 screen = open("[" + A + "," + B + "]", false).get();
     assertEquals(asList("2", "2.5"), asList(text("RecordCount_Label"), text("Offset_Label")));
-    assertEquals(asList(GPS), asList(shadowOf(screen).getLastRequestedPermission().requestedPermissions));
-    screen.onRequestPermissionsResult(1, new String[] { MIC, GPS }, new int[] { 0, -1 });
-    assertEquals("Microphone: on", text("Mic_Status_Label"));
-    assertEquals(asList("Permission missing: " + GPS, "Permission missing: " + GPS), asList(text("Location_Status_Label"), ShadowToast.getTextOfLatestToast()));
-    idle(2000);
-    assertEquals("82.2", text("Level_Label"));
+    answer(screen, MIC, PackageManager.PERMISSION_DENIED);
+    assertEquals(asList("Permission missing: " + MIC, "Permission missing: " + MIC), asList(text("Mic_Status_Label"), ShadowToast.getTextOfLatestToast()));
+    answer(screen, GPS, PackageManager.PERMISSION_GRANTED);
+    Location place = new Location("gps");
+    place.setLatitude(48.5);
+    place.setLongitude(2.25);
+    shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(place);
+    idle(0);
+    assertEquals(asList("48.5", "2.25", "Location: on"), asList(text("Latitude_Label"), text("Longitude_Label"), text("Location_Status_Label")));
     assertFalse(((Clock) c("Clock_ScreenOpen")).TimerEnabled());
   }
 
@@ -215,21 +235,10 @@ public class Screen9Test
   }
 
   @Test
-  public void locationChangesAreKeptAndShown()
+  public void saveIsRefusedWithNothingMeasuredAndAddsTheRecordOnYesToTheRowsShown()
   {
-    Screen9 screen = open(null, true).get();
-    Location place = new Location("gps");
-    place.setLatitude(48.5);
-    place.setLongitude(2.25);
-    shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(place);
-    idle(0);
-    assertEquals(asList("48.5", "2.25", "Location: on"), asList(text("Latitude_Label"), text("Longitude_Label"), text("Location_Status_Label")));
-  }
-
-  @Test
-  public void saveIsRefusedWithNothingMeasuredAndAddsTheRecordOnYes()
-  {
-    open(null, true);
+    open("[" + A + "]", true);
+    click("Show");
     click("Save");
     assertEquals("Nothing measured yet: press Start first.", ShadowToast.getTextOfLatestToast());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -238,11 +247,14 @@ public class Screen9Test
     click("Stop");
     click("Save");
     answer(AlertDialog.BUTTON_NEGATIVE);
-    assertNull(db().getString("NoiseData", null));
+    assertEquals("[" + A + "]", db().getString("NoiseData", null));
     click("Save");
     answer(AlertDialog.BUTTON_POSITIVE);
-    assertEquals("[[\"" + global("StartDate") + "\",2,\"" + LEVEL + "\",\"None\",0,0]]", db().getString("NoiseData", null).replace("\\/", "/"));
-    assertEquals(asList("1", "Record saved."), asList(text("RecordCount_Label"), ShadowToast.getTextOfLatestToast()));
+    assertEquals("[" + A + ",[\"" + global("StartDate") + "\",2,\"" + LEVEL + "\",\"None\",0,0]]", db().getString("NoiseData", null).replace("\\/", "/"));
+    assertEquals(asList("2", "Record saved."), asList(text("RecordCount_Label"), ShadowToast.getTextOfLatestToast()));
+    assertTrue(rows().get(0).toString().startsWith("Date: " + global("StartDate")));
+    views("Delete").get(0).performClick();
+    assertEquals("[" + A + "]", db().getString("NoiseData", null));
   }
 
   @Test
@@ -340,18 +352,34 @@ public class Screen9Test
   }
 
   @Test
-  public void errorsAreShownRotationShowsValuesAgainAndBackCloses()
+  public void aFailedMicrophoneReadIsShownAsAnError()
   {
-    ActivityController<Screen9> controller = open(null, false);
+    open(null, true);
+    ShadowAudioRecord.setSourceProvider(r -> new ShadowAudioRecord.AudioRecordSource() {
+      public int readInShortArray(short[] data, int offset, int size, boolean blocking)
+      {
+        return AudioRecord.ERROR_INVALID_OPERATION;
+      }
+    });
+    idle(1000);
+    assertEquals("The microphone could not be read (error -3).", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void rotationShowsValuesAgainAndBackClosesTheScreenAndReleasesTheMicrophone()
+  {
+    ActivityController<Screen9> controller = open(null, true);
     Screen9 screen = controller.get();
     runtime.addGlobalVarToCurrentFormEnvironment(runtime.symbol("Leq"), "71.2");
     Configuration turned = new Configuration(screen.getResources().getConfiguration());
     turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
     controller.configurationChange(turned);
     assertEquals("71.2", text("Leq_Label"));
-    screen.dispatchErrorOccurredEvent(screen, "Start", 1, "Microphone busy");
-    assertEquals("Microphone busy", ShadowToast.getTextOfLatestToast());
+    click("Start");
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    controller.pause().stop().destroy();
+    assertEquals(AudioRecord.STATE_UNINITIALIZED, microphone.getState());
+    assertFalse(((Clock) c("Clock_SoundMeter")).TimerEnabled());
   }
 }

@@ -21,6 +21,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.Constructor;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -37,6 +38,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   private final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
   private final HashSet<String> events = new HashSet<>();
   private final Map<Object, String> names = new IdentityHashMap<>();
+  private final ArrayDeque<String> permissionsAsked = new ArrayDeque<>();
   private LinearLayout layout;
 
   public static Form getActiveForm() { return activeForm; }
@@ -171,16 +173,17 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   public void Title(String title) { setTitle(title); }
 
-  /** Asks for an Android permission; PermissionGranted or PermissionDenied answers. */
+  /** Asks for an Android permission; PermissionGranted or PermissionDenied answers. Android takes one request at a time. */
   public void AskForPermission(String permission) {
     String name = permission.contains(".") ? permission : "android.permission." + permission;
     if (checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED) {
       fire(this, "PermissionGranted", name);
-    } else {
+    } else if (permissionsAsked.add(name) && permissionsAsked.size() == 1) {
       requestPermissions(new String[] { name }, 1);
     }
   }
 
+  /** Answers the permission asked, then asks the next one waiting. */
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
     for (int i = 0; i < permissions.length; i++) {
       if (results[i] == PackageManager.PERMISSION_GRANTED) {
@@ -189,12 +192,28 @@ public class Form extends Activity implements Component, ComponentContainer {
         fire(this, "PermissionDenied", this, "AskForPermission", permissions[i]);
       }
     }
+    permissionsAsked.poll();
+    if (!permissionsAsked.isEmpty()) {
+      requestPermissions(new String[] { permissionsAsked.peek() }, 1);
+    }
   }
 
   public void onBackPressed() {
     if (!fire(this, "BackPressed")) {
       super.onBackPressed();
     }
+  }
+
+  /** Closing the screen stops its clocks and releases the microphone. */
+  protected void onDestroy() {
+    for (Object component : formEnvironment.values()) {
+      if (component instanceof Clock) {
+        ((Clock) component).TimerEnabled(false);
+      } else if (component instanceof SoundPressureLevel) {
+        ((SoundPressureLevel) component).Stop();
+      }
+    }
+    super.onDestroy();
   }
 
   public void onConfigurationChanged(Configuration newConfig) {

@@ -1,5 +1,5 @@
 // Stand-in for the SoundPressureLevel extension: reads 16-bit PCM from the microphone (AudioRecord) on the
-// main looper and fires SoundPressureLevelUpdated(level, peak) in dB.
+// main looper and fires SoundPressureLevelUpdated(level, peak) in dB; a failed read stops it and is reported as an error.
 package com.google.appinventor.components.runtime;
 
 import android.media.AudioFormat;
@@ -48,8 +48,13 @@ public class SoundPressureLevel extends AndroidNonvisibleComponent implements Ru
   /** One reading: the RMS level and the peak of the samples read since the last one. */
   public void run() {
     int n = recorder.read(samples, 0, samples.length, AudioRecord.READ_NON_BLOCKING);
+    if (n < 0) {
+      Stop();
+      form.dispatchErrorOccurredEvent(this, "Start", n, "The microphone could not be read (error " + n + ").");
+      return;
+    }
     handler.postDelayed(this, interval);
-    if (n <= 0) {
+    if (n == 0) {
       return;
     }
     double sum = 0;
