@@ -10,14 +10,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  /** The most arguments shifted left by 12, or'ed with the fewest. */
-  public final int numArgs;
 
+  /** numArgs, the most arguments shifted left by 12 or'ed with the fewest, is left to the module's matchK. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object applyN(Object[] args) throws Throwable {

@@ -162,7 +162,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object call(SimpleSymbol procedure) throws Throwable {
+    static Object callProcedure(SimpleSymbol procedure) throws Throwable {
         return ((Procedure) global(procedure)).apply0();
     }
 
@@ -240,11 +240,11 @@ public class Screen8 extends Form implements Runnable {
     /** Reads the chosen set, clears the map and puts a marker per record through the loop body given, or says there are none. */
     static Object mapChosenSet(int body) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callComponentMethod(Lit30, Lit31, LList.list2(global(Lit3), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit33));
-        call(Lit14);
+        callProcedure(Lit14);
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(global(Lit18)), Lit34, "is list empty?") != Boolean.FALSE) {
-            return call(Lit46);
+            return callProcedure(Lit46);
         }
-        call(Lit35);
+        callProcedure(Lit35);
         return runtime.yailForEach(new ModuleMethod(frame, body, null, 4097), global(Lit18));
     }
 
@@ -349,11 +349,11 @@ public class Screen8 extends Form implements Runnable {
     }
 
     public Object Screen8$ScreenOrientationChanged() throws Throwable {
-        return call(Lit29);
+        return callProcedure(Lit29);
     }
 
     public Object Screen8$Initialize() throws Throwable {
-        return call(Lit52);
+        return callProcedure(Lit52);
     }
 
     public Object Screen8$BackPressed() throws Throwable {
@@ -395,8 +395,8 @@ public class Screen8 extends Form implements Runnable {
     /** Off chooses the meter's records, on the database records; shows the choice and maps it. */
     public Object Switch1$Changed() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.getProperty$1(Lit61, Lit62) != Boolean.FALSE ? "Meter_Data" : "NoiseData");
-        call(Lit52);
-        return call(Lit29);
+        callProcedure(Lit52);
+        return callProcedure(Lit29);
     }
 
     static Object lambda47() throws Throwable {

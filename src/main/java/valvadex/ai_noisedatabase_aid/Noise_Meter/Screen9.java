@@ -20,234 +20,234 @@ import kawa.lib.strings;
  */
 public class Screen9 extends Form implements Runnable
 {
-  static final SimpleSymbol Lit0 = runtime.symbol("Screen9");
-  static final SimpleSymbol Lit1 = runtime.symbol("Title");
-  static final SimpleSymbol Lit2 = runtime.symbol("text");
-  static final SimpleSymbol Lit3 = runtime.symbol("any");
-  static final SimpleSymbol Lit4 = runtime.symbol("list");
-  static final SimpleSymbol Lit5 = runtime.symbol("number");
-  static final SimpleSymbol Lit6 = runtime.symbol("boolean");
-  static final SimpleSymbol Lit7 = runtime.symbol("Text");
-  static final SimpleSymbol Lit8 = runtime.symbol("Visible");
-  static final SimpleSymbol Lit21 = runtime.symbol("Records");
-  static final SimpleSymbol Lit23 = runtime.symbol("ShowRecordCount");
-  static final SimpleSymbol Lit24 = runtime.symbol("TinyDB1");
-  static final SimpleSymbol Lit25 = runtime.symbol("GetValue");
-  static final SimpleSymbol Lit31 = runtime.symbol("Offset");
-  static final SimpleSymbol Lit32 = runtime.symbol("Seconds");
-  static final SimpleSymbol Lit33 = runtime.symbol("ShowOffset");
-  static final SimpleSymbol Lit34 = runtime.symbol("ColinTreeListView1");
-  static final SimpleSymbol Lit35 = runtime.symbol("ShowRecords");
-  static final SimpleSymbol Lit36 = runtime.symbol("ShowAfterDelete");
-  static final SimpleSymbol Lit37 = runtime.symbol("RecordIndex");
-  static final SimpleSymbol Lit38 = runtime.symbol("$Table");
-  static final SimpleSymbol Lit39 = runtime.symbol("DeleteText");
-  static final SimpleSymbol Lit40 = runtime.symbol("$item");
-  static final SimpleSymbol Lit73 = runtime.symbol("SetElements");
-  static final SimpleSymbol Lit76 = runtime.symbol("DeleteRecord");
-  static final SimpleSymbol Lit77 = runtime.symbol("RecordRow");
-  static final SimpleSymbol Lit78 = runtime.symbol("Readings");
-  static final SimpleSymbol Lit79 = runtime.symbol("ShowNoRecords");
-  static final SimpleSymbol Lit84 = runtime.symbol("Measured");
-  static final SimpleSymbol Lit85 = runtime.symbol("Leq");
-  static final SimpleSymbol Lit114 = runtime.symbol("EnergySum");
-  static final SimpleSymbol Lit115 = runtime.symbol("ComputeLeq");
-  static final SimpleSymbol Lit116 = runtime.symbol("Level");
-  static final SimpleSymbol Lit117 = runtime.symbol("Peak");
-  static final SimpleSymbol Lit118 = runtime.symbol("StopMeasuring");
-  static final SimpleSymbol Lit119 = runtime.symbol("AutoStop");
-  static final SimpleSymbol Lit120 = runtime.symbol("ShowValues");
-  static final SimpleSymbol Lit121 = runtime.symbol("RecordText");
-  static final SimpleSymbol Lit122 = runtime.symbol("RecordsText");
-  static final SimpleSymbol Lit123 = runtime.symbol("Area");
-  static final SimpleSymbol Lit124 = runtime.symbol("Latitude");
-  static final SimpleSymbol Lit125 = runtime.symbol("ResetMeasurement");
-  static final SimpleSymbol Lit126 = runtime.symbol("Longitude");
-  static final SimpleSymbol Lit127 = runtime.symbol("StartDate");
-  static final SimpleSymbol Lit128 = runtime.symbol("MeasurementText");
-  static final SimpleSymbol Lit129 = runtime.symbol("AddRecord");
-  static final SimpleSymbol Lit130 = runtime.symbol("ShowLimits");
-  static final SimpleSymbol Lit131 = runtime.symbol("DayLimit");
-  static final SimpleSymbol Lit132 = runtime.symbol("LimitsText");
-  static final SimpleSymbol Lit133 = runtime.symbol("NightLimit");
-  static final SimpleSymbol Lit134 = runtime.symbol("ShowCalibration");
-  static final SimpleSymbol Lit135 = runtime.symbol("LimitsTable");
-  static final SimpleSymbol Lit136 = runtime.symbol("AllRecordsText");
-  static final SimpleSymbol Lit137 = runtime.symbol("RawLevel");
-  static final SimpleSymbol Lit138 = runtime.symbol("AverageCalibration");
-  static final SimpleSymbol Lit139 = runtime.symbol("CalReadings");
-  static final SimpleSymbol Lit140 = runtime.symbol("CalSum");
-  static final SimpleSymbol Lit141 = runtime.symbol("CalAverage");
-  static final SimpleSymbol Lit142 = runtime.symbol("StoreOffset");
-  static final SimpleSymbol Lit143 = runtime.symbol("Reference");
-  static final SimpleSymbol Lit144 = runtime.symbol("HelpText");
-  static final SimpleSymbol Lit145 = runtime.symbol("AskPermissions");
-  static final SimpleSymbol Lit146 = runtime.symbol("Permissions");
-  static final SimpleSymbol Lit147 = runtime.symbol("SetArea");
-  static final SimpleSymbol Lit148 = runtime.symbol("ShareText");
-  static final SimpleSymbol Lit149 = runtime.symbol("Label");
-  static final SimpleSymbol Lit150 = runtime.symbol("Title_Label");
-  static final SimpleSymbol Lit151 = runtime.symbol("Mic_Status_Label");
-  static final SimpleSymbol Lit152 = runtime.symbol("Location_Status_Label");
-  static final SimpleSymbol Lit153 = runtime.symbol("HorizontalArrangement");
-  static final SimpleSymbol Lit154 = runtime.symbol("LevelRow");
-  static final SimpleSymbol Lit155 = runtime.symbol("Level_Caption");
-  static final SimpleSymbol Lit156 = runtime.symbol("Level_Label");
-  static final SimpleSymbol Lit157 = runtime.symbol("Level_Unit");
-  static final SimpleSymbol Lit158 = runtime.symbol("PeakRow");
-  static final SimpleSymbol Lit159 = runtime.symbol("Peak_Caption");
-  static final SimpleSymbol Lit160 = runtime.symbol("Peak_Label");
-  static final SimpleSymbol Lit161 = runtime.symbol("Peak_Unit");
-  static final SimpleSymbol Lit162 = runtime.symbol("LeqRow");
-  static final SimpleSymbol Lit163 = runtime.symbol("Leq_Caption");
-  static final SimpleSymbol Lit164 = runtime.symbol("Leq_Label");
-  static final SimpleSymbol Lit165 = runtime.symbol("Leq_Unit");
-  static final SimpleSymbol Lit166 = runtime.symbol("VerticalArrangement");
-  static final SimpleSymbol Lit167 = runtime.symbol("InfoColumn");
-  static final SimpleSymbol Lit168 = runtime.symbol("Button");
-  static final SimpleSymbol Lit169 = runtime.symbol("Help_Button");
-  static final SimpleSymbol Lit170 = runtime.symbol("TimerRow");
-  static final SimpleSymbol Lit171 = runtime.symbol("Timer_Caption");
-  static final SimpleSymbol Lit172 = runtime.symbol("Timer_Label");
-  static final SimpleSymbol Lit173 = runtime.symbol("Timer_Unit");
-  static final SimpleSymbol Lit174 = runtime.symbol("Status_Label");
-  static final SimpleSymbol Lit175 = runtime.symbol("ShareBTN_RecordScreen");
-  static final SimpleSymbol Lit176 = runtime.symbol("PlaceRow");
-  static final SimpleSymbol Lit177 = runtime.symbol("Latitude_Caption");
-  static final SimpleSymbol Lit178 = runtime.symbol("Latitude_Label");
-  static final SimpleSymbol Lit179 = runtime.symbol("Longitude_Caption");
-  static final SimpleSymbol Lit180 = runtime.symbol("Longitude_Label");
-  static final SimpleSymbol Lit181 = runtime.symbol("OffsetRow");
-  static final SimpleSymbol Lit182 = runtime.symbol("Offset_Caption");
-  static final SimpleSymbol Lit183 = runtime.symbol("Offset_Label");
-  static final SimpleSymbol Lit184 = runtime.symbol("Offset_Unit");
-  static final SimpleSymbol Lit185 = runtime.symbol("Calibration_BTN");
-  static final SimpleSymbol Lit186 = runtime.symbol("AreaRow");
-  static final SimpleSymbol Lit187 = runtime.symbol("Area_Caption");
-  static final SimpleSymbol Lit188 = runtime.symbol("Spinner");
-  static final SimpleSymbol Lit189 = runtime.symbol("Area_Choose");
-  static final SimpleSymbol Lit190 = runtime.symbol("LimitsRow");
-  static final SimpleSymbol Lit191 = runtime.symbol("LegendColumn");
-  static final SimpleSymbol Lit192 = runtime.symbol("AutoStopRow");
-  static final SimpleSymbol Lit193 = runtime.symbol("Auto_stop");
-  static final SimpleSymbol Lit194 = runtime.symbol("Timer_Selection");
-  static final SimpleSymbol Lit195 = runtime.symbol("AutoStop_Label");
-  static final SimpleSymbol Lit196 = runtime.symbol("Limits_Caption");
-  static final SimpleSymbol Lit197 = runtime.symbol("DayLimit_Label");
-  static final SimpleSymbol Lit198 = runtime.symbol("NightLimit_Label");
-  static final SimpleSymbol Lit199 = runtime.symbol("Measure_Caption");
-  static final SimpleSymbol Lit200 = runtime.symbol("StartRow");
-  static final SimpleSymbol Lit201 = runtime.symbol("Start");
-  static final SimpleSymbol Lit202 = runtime.symbol("Readings_Caption");
-  static final SimpleSymbol Lit203 = runtime.symbol("Readings_Label");
-  static final SimpleSymbol Lit204 = runtime.symbol("StopRow");
-  static final SimpleSymbol Lit205 = runtime.symbol("Stop");
-  static final SimpleSymbol Lit206 = runtime.symbol("Date_Caption");
-  static final SimpleSymbol Lit207 = runtime.symbol("Date_Label");
-  static final SimpleSymbol Lit208 = runtime.symbol("Save_Hint");
-  static final SimpleSymbol Lit209 = runtime.symbol("SaveRow");
-  static final SimpleSymbol Lit210 = runtime.symbol("SAVE");
-  static final SimpleSymbol Lit211 = runtime.symbol("Saved_Caption");
-  static final SimpleSymbol Lit212 = runtime.symbol("RecordCount_Label");
-  static final SimpleSymbol Lit213 = runtime.symbol("Reset_Hint");
-  static final SimpleSymbol Lit214 = runtime.symbol("Reset");
-  static final SimpleSymbol Lit215 = runtime.symbol("Records_Caption");
-  static final SimpleSymbol Lit216 = runtime.symbol("Records_Hint");
-  static final SimpleSymbol Lit217 = runtime.symbol("Delete_Hint");
-  static final SimpleSymbol Lit218 = runtime.symbol("RecordsRow");
-  static final SimpleSymbol Lit219 = runtime.symbol("open_data");
-  static final SimpleSymbol Lit220 = runtime.symbol("Area_Hint");
-  static final SimpleSymbol Lit221 = runtime.symbol("Legend_Silence");
-  static final SimpleSymbol Lit222 = runtime.symbol("Legend_Residential");
-  static final SimpleSymbol Lit223 = runtime.symbol("share");
-  static final SimpleSymbol Lit224 = runtime.symbol("Legend_Commercial");
-  static final SimpleSymbol Lit225 = runtime.symbol("Legend_Industrial");
-  static final SimpleSymbol Lit226 = runtime.symbol("Legend_Note");
-  static final SimpleSymbol Lit227 = runtime.symbol("clear");
-  static final SimpleSymbol Lit228 = runtime.symbol("Calibration_Panel");
-  static final SimpleSymbol Lit229 = runtime.symbol("Cal_Title");
-  static final SimpleSymbol Lit230 = runtime.symbol("StepsColumn");
-  static final SimpleSymbol Lit231 = runtime.symbol("RawRow");
-  static final SimpleSymbol Lit232 = runtime.symbol("Raw_Caption");
-  static final SimpleSymbol Lit233 = runtime.symbol("Raw_Label");
-  static final SimpleSymbol Lit234 = runtime.symbol("Raw_Unit");
-  static final SimpleSymbol Lit235 = runtime.symbol("AverageRow");
-  static final SimpleSymbol Lit236 = runtime.symbol("CalAverage_Caption");
-  static final SimpleSymbol Lit237 = runtime.symbol("CalAverage_Label");
-  static final SimpleSymbol Lit238 = runtime.symbol("CalAverage_Unit");
-  static final SimpleSymbol Lit239 = runtime.symbol("SamplesRow");
-  static final SimpleSymbol Lit240 = runtime.symbol("CalSamples_Caption");
-  static final SimpleSymbol Lit241 = runtime.symbol("CalSamples_Label");
-  static final SimpleSymbol Lit242 = runtime.symbol("ReferenceRow");
-  static final SimpleSymbol Lit243 = runtime.symbol("Reference_Caption");
-  static final SimpleSymbol Lit244 = runtime.symbol("TextBox");
-  static final SimpleSymbol Lit245 = runtime.symbol("Reference_TextBox");
-  static final SimpleSymbol Lit246 = runtime.symbol("Reference_Unit");
-  static final SimpleSymbol Lit247 = runtime.symbol("Reference_Label");
-  static final SimpleSymbol Lit248 = runtime.symbol("Cal_Status");
-  static final SimpleSymbol Lit249 = runtime.symbol("CurrentOffsetRow");
-  static final SimpleSymbol Lit250 = runtime.symbol("CurrentOffset_Caption");
-  static final SimpleSymbol Lit251 = runtime.symbol("CurrentOffset_Label");
-  static final SimpleSymbol Lit252 = runtime.symbol("CurrentOffset_Unit");
-  static final SimpleSymbol Lit253 = runtime.symbol("InsetActualNumber_button");
-  static final SimpleSymbol Lit254 = runtime.symbol("Cal_Step1");
-  static final SimpleSymbol Lit255 = runtime.symbol("Cal_Step2");
-  static final SimpleSymbol Lit256 = runtime.symbol("Cal_Reset_All");
-  static final SimpleSymbol Lit257 = runtime.symbol("Cal_Step3");
-  static final SimpleSymbol Lit258 = runtime.symbol("NewOffsetRow");
-  static final SimpleSymbol Lit259 = runtime.symbol("NewOffset_Caption");
-  static final SimpleSymbol Lit260 = runtime.symbol("NewOffset_Label");
-  static final SimpleSymbol Lit261 = runtime.symbol("NewOffset_Unit");
-  static final SimpleSymbol Lit262 = runtime.symbol("List_Caption");
-  static final SimpleSymbol Lit263 = runtime.symbol("NoRecords_Label");
-  static final SimpleSymbol Lit264 = runtime.symbol("CalButtonsRow");
-  static final SimpleSymbol Lit265 = runtime.symbol("Calibrate_Value");
-  static final SimpleSymbol Lit266 = runtime.symbol("Cal_Note");
-  static final SimpleSymbol Lit267 = runtime.symbol("Cal_Cancel");
-  static final SimpleSymbol Lit268 = runtime.symbol("TinyDB");
-  static final SimpleSymbol Lit269 = runtime.symbol("Clock");
-  static final SimpleSymbol Lit270 = runtime.symbol("Clock_SoundMeter");
-  static final SimpleSymbol Lit271 = runtime.symbol("Notifier");
-  static final SimpleSymbol Lit272 = runtime.symbol("Clear");
-  static final SimpleSymbol Lit273 = runtime.symbol("Notifier1");
-  static final SimpleSymbol Lit274 = runtime.symbol("Save_Notifier");
-  static final SimpleSymbol Lit275 = runtime.symbol("Share");
-  static final SimpleSymbol Lit276 = runtime.symbol("Sharing");
-  static final SimpleSymbol Lit277 = runtime.symbol("Sharing1");
-  static final SimpleSymbol Lit278 = runtime.symbol("LocationSensor");
-  static final SimpleSymbol Lit279 = runtime.symbol("LocationSensor1");
-  static final SimpleSymbol Lit280 = runtime.symbol("Leq_Info");
-  static final SimpleSymbol Lit281 = runtime.symbol("Clock_ScreenOpen");
-  static final SimpleSymbol Lit282 = runtime.symbol("Help_Hint");
-  static final SimpleSymbol Lit283 = runtime.symbol("Permission_Hint");
-  static final SimpleSymbol Lit284 = runtime.symbol("Help_Notifier");
-  static final SimpleSymbol Lit285 = runtime.symbol("ColinTreeListView");
-  static final SimpleSymbol Lit286 = runtime.symbol("Footer_Label");
-  static final SimpleSymbol Lit287 = runtime.symbol("Limits_Note");
-  static final SimpleSymbol Lit288 = runtime.symbol("Calibration_Timer");
-  static final SimpleSymbol Lit289 = runtime.symbol("SoundPressureLevel");
-  static final SimpleSymbol Lit290 = runtime.symbol("SoundPressureLevel1");
-  static final SimpleSymbol Lit291 = runtime.symbol("ShowAlert");
-  static final SimpleSymbol Lit292 = runtime.symbol("StoreValue");
-  static final SimpleSymbol Lit294 = runtime.symbol("TimerEnabled");
-  static final SimpleSymbol Lit295 = runtime.symbol("ShareMessage");
-  static final SimpleSymbol Lit296 = runtime.symbol("AskForPermission");
-  static final SimpleSymbol Lit297 = runtime.symbol("Selection");
-  static final SimpleSymbol Lit305 = runtime.symbol("Enabled");
-  static final SimpleSymbol Lit306 = runtime.symbol("ElementsFromString");
-  static final SimpleSymbol Lit307 = runtime.symbol("Hint");
-  static final SimpleSymbol Lit308 = runtime.symbol("Namespace");
-  static final SimpleSymbol Lit309 = runtime.symbol("NotifierLength");
-  static final SimpleSymbol Lit310 = runtime.symbol("TimerInterval");
-  static final SimpleSymbol Lit312 = runtime.symbol("TextSize");
-  static final SimpleSymbol Lit314 = runtime.symbol("Interval");
-  static final SimpleSymbol Lit315 = runtime.symbol("ShowTextDialog");
-  static final SimpleSymbol Lit316 = runtime.symbol("DisplayDropdown");
-  static final SimpleSymbol Lit317 = runtime.symbol("FormatDateTime");
-  static final SimpleSymbol Lit318 = runtime.symbol("Now");
-  static final SimpleSymbol Lit319 = runtime.symbol("ShowChooseDialog");
-  static final SimpleSymbol Lit320 = runtime.symbol("ClearTag");
-  static final SimpleSymbol Lit321 = runtime.symbol("ShowMessageDialog");
+  static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
+  static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+  static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+  static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+  static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+  static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+  static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+  static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("Records").readResolve();
+  static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("ShowRecordCount").readResolve();
+  static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+  static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("Offset").readResolve();
+  static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("Seconds").readResolve();
+  static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("ShowOffset").readResolve();
+  static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("ColinTreeListView1").readResolve();
+  static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("ShowRecords").readResolve();
+  static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("ShowAfterDelete").readResolve();
+  static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("RecordIndex").readResolve();
+  static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("$Table").readResolve();
+  static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("DeleteText").readResolve();
+  static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+  static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("SetElements").readResolve();
+  static final SimpleSymbol Lit76 = (SimpleSymbol) new SimpleSymbol("DeleteRecord").readResolve();
+  static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("RecordRow").readResolve();
+  static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("Readings").readResolve();
+  static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("ShowNoRecords").readResolve();
+  static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("Measured").readResolve();
+  static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("Leq").readResolve();
+  static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("EnergySum").readResolve();
+  static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("ComputeLeq").readResolve();
+  static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("Level").readResolve();
+  static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("Peak").readResolve();
+  static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("StopMeasuring").readResolve();
+  static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("AutoStop").readResolve();
+  static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("ShowValues").readResolve();
+  static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("RecordText").readResolve();
+  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("RecordsText").readResolve();
+  static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("Area").readResolve();
+  static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Latitude").readResolve();
+  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("ResetMeasurement").readResolve();
+  static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("Longitude").readResolve();
+  static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("StartDate").readResolve();
+  static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("MeasurementText").readResolve();
+  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("AddRecord").readResolve();
+  static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("ShowLimits").readResolve();
+  static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("DayLimit").readResolve();
+  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("LimitsText").readResolve();
+  static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("NightLimit").readResolve();
+  static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("ShowCalibration").readResolve();
+  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("LimitsTable").readResolve();
+  static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("AllRecordsText").readResolve();
+  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("RawLevel").readResolve();
+  static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("AverageCalibration").readResolve();
+  static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("CalReadings").readResolve();
+  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("CalSum").readResolve();
+  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("CalAverage").readResolve();
+  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("StoreOffset").readResolve();
+  static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("Reference").readResolve();
+  static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("HelpText").readResolve();
+  static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("AskPermissions").readResolve();
+  static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("Permissions").readResolve();
+  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("SetArea").readResolve();
+  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("ShareText").readResolve();
+  static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
+  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("Title_Label").readResolve();
+  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("Mic_Status_Label").readResolve();
+  static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("Location_Status_Label").readResolve();
+  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
+  static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("LevelRow").readResolve();
+  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("Level_Caption").readResolve();
+  static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("Level_Label").readResolve();
+  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("Level_Unit").readResolve();
+  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("PeakRow").readResolve();
+  static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("Peak_Caption").readResolve();
+  static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("Peak_Label").readResolve();
+  static final SimpleSymbol Lit161 = (SimpleSymbol) new SimpleSymbol("Peak_Unit").readResolve();
+  static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("LeqRow").readResolve();
+  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("Leq_Caption").readResolve();
+  static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("Leq_Label").readResolve();
+  static final SimpleSymbol Lit165 = (SimpleSymbol) new SimpleSymbol("Leq_Unit").readResolve();
+  static final SimpleSymbol Lit166 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
+  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("InfoColumn").readResolve();
+  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+  static final SimpleSymbol Lit169 = (SimpleSymbol) new SimpleSymbol("Help_Button").readResolve();
+  static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("TimerRow").readResolve();
+  static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("Timer_Caption").readResolve();
+  static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("Timer_Label").readResolve();
+  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("Timer_Unit").readResolve();
+  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Status_Label").readResolve();
+  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("ShareBTN_RecordScreen").readResolve();
+  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("PlaceRow").readResolve();
+  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("Latitude_Caption").readResolve();
+  static final SimpleSymbol Lit178 = (SimpleSymbol) new SimpleSymbol("Latitude_Label").readResolve();
+  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Longitude_Caption").readResolve();
+  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("Longitude_Label").readResolve();
+  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("OffsetRow").readResolve();
+  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("Offset_Caption").readResolve();
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Offset_Label").readResolve();
+  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("Offset_Unit").readResolve();
+  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Calibration_BTN").readResolve();
+  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("AreaRow").readResolve();
+  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("Area_Caption").readResolve();
+  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("Spinner").readResolve();
+  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("Area_Choose").readResolve();
+  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("LimitsRow").readResolve();
+  static final SimpleSymbol Lit191 = (SimpleSymbol) new SimpleSymbol("LegendColumn").readResolve();
+  static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("AutoStopRow").readResolve();
+  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("Auto_stop").readResolve();
+  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("Timer_Selection").readResolve();
+  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("AutoStop_Label").readResolve();
+  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("Limits_Caption").readResolve();
+  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("DayLimit_Label").readResolve();
+  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("NightLimit_Label").readResolve();
+  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("Measure_Caption").readResolve();
+  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("StartRow").readResolve();
+  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("Readings_Caption").readResolve();
+  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("Readings_Label").readResolve();
+  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("StopRow").readResolve();
+  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("Date_Caption").readResolve();
+  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Date_Label").readResolve();
+  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("Save_Hint").readResolve();
+  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("SaveRow").readResolve();
+  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("SAVE").readResolve();
+  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("Saved_Caption").readResolve();
+  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("RecordCount_Label").readResolve();
+  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("Reset_Hint").readResolve();
+  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("Reset").readResolve();
+  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("Records_Caption").readResolve();
+  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("Records_Hint").readResolve();
+  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("Delete_Hint").readResolve();
+  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("RecordsRow").readResolve();
+  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("open_data").readResolve();
+  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("Area_Hint").readResolve();
+  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("Legend_Silence").readResolve();
+  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("Legend_Residential").readResolve();
+  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("share").readResolve();
+  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("Legend_Commercial").readResolve();
+  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("Legend_Industrial").readResolve();
+  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("Legend_Note").readResolve();
+  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("clear").readResolve();
+  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("Calibration_Panel").readResolve();
+  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("Cal_Title").readResolve();
+  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("StepsColumn").readResolve();
+  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("RawRow").readResolve();
+  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("Raw_Caption").readResolve();
+  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("Raw_Label").readResolve();
+  static final SimpleSymbol Lit234 = (SimpleSymbol) new SimpleSymbol("Raw_Unit").readResolve();
+  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("AverageRow").readResolve();
+  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("CalAverage_Caption").readResolve();
+  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("CalAverage_Label").readResolve();
+  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("CalAverage_Unit").readResolve();
+  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("SamplesRow").readResolve();
+  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("CalSamples_Caption").readResolve();
+  static final SimpleSymbol Lit241 = (SimpleSymbol) new SimpleSymbol("CalSamples_Label").readResolve();
+  static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("ReferenceRow").readResolve();
+  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Reference_Caption").readResolve();
+  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("TextBox").readResolve();
+  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("Reference_TextBox").readResolve();
+  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Reference_Unit").readResolve();
+  static final SimpleSymbol Lit247 = (SimpleSymbol) new SimpleSymbol("Reference_Label").readResolve();
+  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("Cal_Status").readResolve();
+  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("CurrentOffsetRow").readResolve();
+  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("CurrentOffset_Caption").readResolve();
+  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("CurrentOffset_Label").readResolve();
+  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("CurrentOffset_Unit").readResolve();
+  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("InsetActualNumber_button").readResolve();
+  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("Cal_Step1").readResolve();
+  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("Cal_Step2").readResolve();
+  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("Cal_Reset_All").readResolve();
+  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("Cal_Step3").readResolve();
+  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("NewOffsetRow").readResolve();
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("NewOffset_Caption").readResolve();
+  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("NewOffset_Label").readResolve();
+  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("NewOffset_Unit").readResolve();
+  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("List_Caption").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("NoRecords_Label").readResolve();
+  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("CalButtonsRow").readResolve();
+  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Calibrate_Value").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("Cal_Note").readResolve();
+  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("Cal_Cancel").readResolve();
+  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("Clock").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Clock_SoundMeter").readResolve();
+  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("Save_Notifier").readResolve();
+  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("Share").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("Sharing").readResolve();
+  static final SimpleSymbol Lit277 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("LocationSensor").readResolve();
+  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("LocationSensor1").readResolve();
+  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("Leq_Info").readResolve();
+  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("Clock_ScreenOpen").readResolve();
+  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("Help_Hint").readResolve();
+  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Permission_Hint").readResolve();
+  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("Help_Notifier").readResolve();
+  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("ColinTreeListView").readResolve();
+  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("Footer_Label").readResolve();
+  static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("Limits_Note").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("Calibration_Timer").readResolve();
+  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("SoundPressureLevel").readResolve();
+  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("SoundPressureLevel1").readResolve();
+  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("AskForPermission").readResolve();
+  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
+  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
   static final Long Lit29 = 0L;
   static final Long Lit41 = 1L;
   static final Long Lit44 = 2L;
@@ -571,19 +571,19 @@ public class Screen9 extends Form implements Runnable
     addToEvents(component, runtime.symbol(event));
   }
 
-  static Object g(Symbol name)
+  static Object global(Symbol name)
   {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
-  static Object s(Symbol name, Object value)
+  static Object setGlobal(Symbol name, Object value)
   {
     return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
   }
 
-  static Object run(Symbol procedure, Object... args) throws Throwable
+  static Object callProcedure(Symbol procedure, Object... args) throws Throwable
   {
-    return ((Procedure) g(procedure)).applyN(args);
+    return ((Procedure) global(procedure)).applyN(args);
   }
 
   static Object set(Symbol component, Symbol property, Object value, Symbol type) throws Throwable
@@ -596,12 +596,12 @@ public class Screen9 extends Form implements Runnable
     return set(component, Lit7, value, Lit2);
   }
 
-  static Object call(Symbol component, Symbol method, Object args, Object types) throws Throwable
+  static Object callComponentMethod(Symbol component, Symbol method, Object args, Object types) throws Throwable
   {
     return runtime.callComponentMethod(component, method, args, types);
   }
 
-  static Object prim(Object primitive, Object args, Object types, String name) throws Throwable
+  static Object callPrimitive(Object primitive, Object args, Object types, String name) throws Throwable
   {
     return runtime.callYailPrimitive(primitive, args, types, name);
   }
@@ -613,62 +613,62 @@ public class Screen9 extends Form implements Runnable
 
   static Object alert(Symbol notifier, Object message) throws Throwable
   {
-    return call(notifier, Lit291, LList.list1(message), Lit9);
+    return callComponentMethod(notifier, Lit291, LList.list1(message), Lit9);
   }
 
   static Object join(Pair types, Object... parts) throws Throwable
   {
-    return prim(strings.string$Mnappend, list(parts), types, "join");
+    return callPrimitive(strings.string$Mnappend, list(parts), types, "join");
   }
 
   static Object makeList(Object types, Object... items) throws Throwable
   {
-    return prim(runtime.make$Mnyail$Mnlist, list(items), types, "make a list");
+    return callPrimitive(runtime.make$Mnyail$Mnlist, list(items), types, "make a list");
   }
 
-  static Object eq(Object a, Object b) throws Throwable
+  static Object equal(Object a, Object b) throws Throwable
   {
-    return prim(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit27, "=");
+    return callPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit27, "=");
   }
 
   static Object math(ModuleMethod op, String name, Object a, Object b) throws Throwable
   {
-    return prim(op, LList.list2(a, b), Lit10, name);
+    return callPrimitive(op, LList.list2(a, b), Lit10, name);
   }
 
-  static Object fmt(Object x) throws Throwable
+  static Object formatAsDecimal(Object x) throws Throwable
   {
     return math(runtime.format$Mnas$Mndecimal, "format as decimal", x, Lit41);
   }
 
   static Object length(Object list) throws Throwable
   {
-    return prim(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit28, "length of list");
+    return callPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit28, "length of list");
   }
 
   static Object item(Object list, Object index) throws Throwable
   {
-    return prim(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit42, "select list item");
+    return callPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit42, "select list item");
   }
 
   static Object add(Object list, Object x) throws Throwable
   {
-    return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, x), Lit72, "add items to list");
+    return callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, x), Lit72, "add items to list");
   }
 
   static Object empty(Object list) throws Throwable
   {
-    return prim(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(list), Lit28, "is list empty?");
+    return callPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(list), Lit28, "is list empty?");
   }
 
   static Object isNumber(Object x) throws Throwable
   {
-    return prim(runtime.is$Mnnumber$Qu, LList.list1(x), Lit11, "is number?");
+    return callPrimitive(runtime.is$Mnnumber$Qu, LList.list1(x), Lit11, "is number?");
   }
 
   static Object not(Object x) throws Throwable
   {
-    return prim(runtime.yail$Mnnot, LList.list1(x), Lit12, "not");
+    return callPrimitive(runtime.yail$Mnnot, LList.list1(x), Lit12, "not");
   }
 
   static LList list(Object... items)
@@ -687,7 +687,7 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda3() throws Throwable
   {
-    return call(Lit24, Lit25, LList.list2("NoiseData", makeList(LList.Empty)), Lit26);
+    return callComponentMethod(Lit24, Lit25, LList.list2("NoiseData", makeList(LList.Empty)), Lit26);
   }
 
   static Object lambda4()
@@ -697,12 +697,12 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda5() throws Throwable
   {
-    return text(Lit212, length(g(Lit21)));
+    return text(Lit212, length(global(Lit21)));
   }
 
   static Object lambda6() throws Throwable
   {
-    return call(Lit24, Lit25, LList.list2("Calibration", Lit29), Lit26);
+    return callComponentMethod(Lit24, Lit25, LList.list2("Calibration", Lit29), Lit26);
   }
 
   static Object lambda7()
@@ -717,8 +717,8 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda9() throws Throwable
   {
-    text(Lit183, fmt(g(Lit31)));
-    return text(Lit251, fmt(g(Lit31)));
+    text(Lit183, formatAsDecimal(global(Lit31)));
+    return text(Lit251, formatAsDecimal(global(Lit31)));
   }
 
   static Object lambda10()
@@ -730,12 +730,12 @@ public class Screen9 extends Form implements Runnable
   static Object lambda11() throws Throwable
   {
     if (runtime.processOrDelayed$V(new ModuleMethod(frame, 30, null, 0), new ModuleMethod(frame, 31, null, 0)) != Boolean.FALSE) {
-      return run(Lit79);
+      return callProcedure(Lit79);
     }
     set(Lit263, Lit8, Boolean.FALSE, Lit6);
     Screen9$frame0 frame0 = new Screen9$frame0();
     frame0.$Table = makeList(LList.Empty);
-    return runtime.yailForEach(frame0.proc$Fn13, g(Lit21));
+    return runtime.yailForEach(frame0.proc$Fn13, global(Lit21));
   }
 
   static Object lambda15()
@@ -747,11 +747,11 @@ public class Screen9 extends Form implements Runnable
   static Object lambda16() throws Throwable
   {
     if (runtime.processOrDelayed$V(new ModuleMethod(frame, 33, null, 0), new ModuleMethod(frame, 34, null, 0)) != Boolean.FALSE) {
-      return run(Lit79);
+      return callProcedure(Lit79);
     }
     Screen9$frame1 frame1 = new Screen9$frame1();
     frame1.$Table = makeList(LList.Empty);
-    return runtime.yailForEach(frame1.proc$Fn18, g(Lit21));
+    return runtime.yailForEach(frame1.proc$Fn18, global(Lit21));
   }
 
   static Object lambda20()
@@ -771,10 +771,10 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda23() throws Throwable
   {
-    prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(g(Lit21), g(Lit37)), Lit42, "remove list item");
-    call(Lit24, Lit292, LList.list2("NoiseData", g(Lit21)), Lit26);
-    run(Lit23);
-    return run(Lit36);
+    callPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(global(Lit21), global(Lit37)), Lit42, "remove list item");
+    callComponentMethod(Lit24, Lit292, LList.list2("NoiseData", global(Lit21)), Lit26);
+    callProcedure(Lit23);
+    return callProcedure(Lit36);
   }
 
   static Object lambda24()
@@ -785,7 +785,7 @@ public class Screen9 extends Form implements Runnable
   static Object lambda25() throws Throwable
   {
     set(Lit263, Lit8, Boolean.TRUE, Lit6);
-    call(Lit34, Lit73, LList.list1(makeList(LList.Empty)), Lit28);
+    callComponentMethod(Lit34, Lit73, LList.list1(makeList(LList.Empty)), Lit28);
     return alert(Lit273, "No records saved yet.");
   }
 
@@ -806,12 +806,12 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda29() throws Throwable
   {
-    return math(runtime.$Gr, ">", g(Lit32), Lit29);
+    return math(runtime.$Gr, ">", global(Lit32), Lit29);
   }
 
   static Object lambda30() throws Throwable
   {
-    return not(empty(g(Lit78)));
+    return not(empty(global(Lit78)));
   }
 
   static Object lambda31()
@@ -832,11 +832,11 @@ public class Screen9 extends Form implements Runnable
   /** Leq = 10·log10(mean of 10^(L/10)) over the readings. */
   static Object lambda34() throws Throwable
   {
-    s(Lit114, Lit29);
-    runtime.yailForEach(new ModuleMethod(frame, 61, null, 4097), g(Lit78));
-    Object mean = math(runtime.yail$Mndivide, "/", g(Lit114), length(g(Lit78)));
-    s(Lit85, fmt(math(runtime.yail$Mndivide, "/", math(runtime.$St, "*", Lit293, prim(runtime.log, LList.list1(mean), Lit13, "log")), prim(runtime.log, LList.list1(Lit293), Lit13, "log"))));
-    return g(Lit85);
+    setGlobal(Lit114, Lit29);
+    runtime.yailForEach(new ModuleMethod(frame, 61, null, 4097), global(Lit78));
+    Object mean = math(runtime.yail$Mndivide, "/", global(Lit114), length(global(Lit78)));
+    setGlobal(Lit85, formatAsDecimal(math(runtime.yail$Mndivide, "/", math(runtime.$St, "*", Lit293, callPrimitive(runtime.log, LList.list1(mean), Lit13, "log")), callPrimitive(runtime.log, LList.list1(Lit293), Lit13, "log"))));
+    return global(Lit85);
   }
 
   static Object lambda35()
@@ -873,18 +873,18 @@ public class Screen9 extends Form implements Runnable
   /** Shows every current value again. */
   static Object lambda41() throws Throwable
   {
-    text(Lit156, g(Lit116));
-    text(Lit160, g(Lit117));
-    text(Lit164, g(Lit85));
-    text(Lit172, g(Lit32));
-    text(Lit203, length(g(Lit78)));
-    text(Lit207, g(Lit127));
-    text(Lit178, g(Lit124));
-    text(Lit180, g(Lit126));
-    text(Lit195, eq(g(Lit119), Lit29) != Boolean.FALSE ? "Off" : join(Lit43, g(Lit119), " sec"));
-    run(Lit33);
-    run(Lit23);
-    return run(Lit130, g(Lit123), g(Lit131), g(Lit133));
+    text(Lit156, global(Lit116));
+    text(Lit160, global(Lit117));
+    text(Lit164, global(Lit85));
+    text(Lit172, global(Lit32));
+    text(Lit203, length(global(Lit78)));
+    text(Lit207, global(Lit127));
+    text(Lit178, global(Lit124));
+    text(Lit180, global(Lit126));
+    text(Lit195, equal(global(Lit119), Lit29) != Boolean.FALSE ? "Off" : join(Lit43, global(Lit119), " sec"));
+    callProcedure(Lit33);
+    callProcedure(Lit23);
+    return callProcedure(Lit130, global(Lit123), global(Lit131), global(Lit133));
   }
 
   static Object lambda42()
@@ -899,17 +899,17 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda44proc(Object record) throws Throwable
   {
-    return s(Lit136, join(Lit50, g(Lit136), run(Lit121, record), "\n\n"));
+    return setGlobal(Lit136, join(Lit50, global(Lit136), callProcedure(Lit121, record), "\n\n"));
   }
 
   static Object lambda45proc(Object level) throws Throwable
   {
-    return s(Lit114, math(runtime.$Pl, "+", g(Lit114), math(runtime.expt, "^", Lit293, math(runtime.yail$Mndivide, "/", level, Lit293))));
+    return setGlobal(Lit114, math(runtime.$Pl, "+", global(Lit114), math(runtime.expt, "^", Lit293, math(runtime.yail$Mndivide, "/", level, Lit293))));
   }
 
   static Object lambda46proc(Object raw) throws Throwable
   {
-    return s(Lit140, math(runtime.$Pl, "+", g(Lit140), raw));
+    return setGlobal(Lit140, math(runtime.$Pl, "+", global(Lit140), raw));
   }
 
   static Object lambda47()
@@ -919,31 +919,31 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda48() throws Throwable
   {
-    s(Lit136, "");
-    runtime.yailForEach(new ModuleMethod(frame, 60, null, 4097), g(Lit21));
-    return g(Lit136);
+    setGlobal(Lit136, "");
+    runtime.yailForEach(new ModuleMethod(frame, 60, null, 4097), global(Lit21));
+    return global(Lit136);
   }
 
   /** One row of the limits table: the row whose name is the area gives its limits. */
   static Object lambda49proc(Object row) throws Throwable
   {
-    return eq(item(row, Lit41), g(Lit123)) != Boolean.FALSE ? run(Lit130, item(row, Lit41), item(row, Lit44), item(row, Lit48)) : Values.empty;
+    return equal(item(row, Lit41), global(Lit123)) != Boolean.FALSE ? callProcedure(Lit130, item(row, Lit41), item(row, Lit44), item(row, Lit48)) : Values.empty;
   }
 
   static Object lambda50proc(Object area) throws Throwable
   {
-    run(Lit130, area, "-", "-");
-    return runtime.yailForEach(new ModuleMethod(frame, 64, null, 4097), g(Lit135));
+    callProcedure(Lit130, area, "-", "-");
+    return runtime.yailForEach(new ModuleMethod(frame, 64, null, 4097), global(Lit135));
   }
 
   static Object lambda51proc(Object message) throws Throwable
   {
-    return call(Lit277, Lit295, LList.list1(message), Lit9);
+    return callComponentMethod(Lit277, Lit295, LList.list1(message), Lit9);
   }
 
   static Object lambda52proc(Object permission) throws Throwable
   {
-    return call(Lit0, Lit296, LList.list1(permission), Lit9);
+    return callComponentMethod(Lit0, Lit296, LList.list1(permission), Lit9);
   }
 
   static Object lambda53()
@@ -963,12 +963,12 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda56() throws Throwable
   {
-    run(Lit118);
-    s(Lit32, Lit29);
-    s(Lit78, makeList(LList.Empty));
-    s(Lit85, Lit29);
-    s(Lit127, "-");
-    return run(Lit120);
+    callProcedure(Lit118);
+    setGlobal(Lit32, Lit29);
+    setGlobal(Lit78, makeList(LList.Empty));
+    setGlobal(Lit85, Lit29);
+    setGlobal(Lit127, "-");
+    return callProcedure(Lit120);
   }
 
   static Object lambda57()
@@ -988,16 +988,16 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda60() throws Throwable
   {
-    return join(Lit15, "Noise measurement\nDate: ", g(Lit127), "\nTimer (sec): ", g(Lit32), "\nLeq: ", g(Lit85), " dB\nArea: ", g(Lit123), "\nNoise limits: ", run(Lit132), "\nLatitude: ", g(Lit124), " | Longitude: ", g(Lit126));
+    return join(Lit15, "Noise measurement\nDate: ", global(Lit127), "\nTimer (sec): ", global(Lit32), "\nLeq: ", global(Lit85), " dB\nArea: ", global(Lit123), "\nNoise limits: ", callProcedure(Lit132), "\nLatitude: ", global(Lit124), " | Longitude: ", global(Lit126));
   }
 
   /** Adds the record [date, timer, Leq, area, latitude, longitude], stores the records and lists them again. */
   static Object lambda61(Object date, Object timer, Object leq) throws Throwable
   {
-    add(g(Lit21), makeList(Lit16, date, timer, leq, g(Lit123), g(Lit124), g(Lit126)));
-    call(Lit24, Lit292, LList.list2("NoiseData", g(Lit21)), Lit26);
-    run(Lit23);
-    return run(Lit35);
+    add(global(Lit21), makeList(Lit16, date, timer, leq, global(Lit123), global(Lit124), global(Lit126)));
+    callComponentMethod(Lit24, Lit292, LList.list2("NoiseData", global(Lit21)), Lit26);
+    callProcedure(Lit23);
+    return callProcedure(Lit35);
   }
 
   static Object lambda62()
@@ -1007,9 +1007,9 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda63(Object area, Object day, Object night) throws Throwable
   {
-    s(Lit123, area);
-    s(Lit131, day);
-    s(Lit133, night);
+    setGlobal(Lit123, area);
+    setGlobal(Lit131, day);
+    setGlobal(Lit133, night);
     set(Lit189, Lit297, area, Lit2);
     text(Lit197, join(Lit43, "Day (dB): ", day));
     return text(Lit198, join(Lit43, "Night (dB): ", night));
@@ -1032,7 +1032,7 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda67() throws Throwable
   {
-    return eq(g(Lit131), "-") != Boolean.FALSE ? "None" : join(Lit17, "Day - ", g(Lit131), " dB | Night - ", g(Lit133), " dB");
+    return equal(global(Lit131), "-") != Boolean.FALSE ? "None" : join(Lit17, "Day - ", global(Lit131), " dB | Night - ", global(Lit133), " dB");
   }
 
   static Object lambda68()
@@ -1047,10 +1047,10 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda70() throws Throwable
   {
-    text(Lit233, isNumber(g(Lit137)) != Boolean.FALSE ? fmt(g(Lit137)) : "-");
-    text(Lit237, g(Lit141));
-    text(Lit241, length(g(Lit139)));
-    return text(Lit260, runtime.processOrDelayed$V(new ModuleMethod(frame, 107, null, 0), new ModuleMethod(frame, 108, null, 0)) != Boolean.FALSE ? "-" : fmt(math(runtime.$Mn, "-", g(Lit143), g(Lit141))));
+    text(Lit233, isNumber(global(Lit137)) != Boolean.FALSE ? formatAsDecimal(global(Lit137)) : "-");
+    text(Lit237, global(Lit141));
+    text(Lit241, length(global(Lit139)));
+    return text(Lit260, runtime.processOrDelayed$V(new ModuleMethod(frame, 107, null, 0), new ModuleMethod(frame, 108, null, 0)) != Boolean.FALSE ? "-" : formatAsDecimal(math(runtime.$Mn, "-", global(Lit143), global(Lit141))));
   }
 
   static Object lambda71() throws Throwable
@@ -1075,9 +1075,9 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda75() throws Throwable
   {
-    s(Lit140, Lit29);
-    runtime.yailForEach(new ModuleMethod(frame, 62, null, 4097), g(Lit139));
-    return s(Lit141, fmt(math(runtime.yail$Mndivide, "/", g(Lit140), length(g(Lit139)))));
+    setGlobal(Lit140, Lit29);
+    runtime.yailForEach(new ModuleMethod(frame, 62, null, 4097), global(Lit139));
+    return setGlobal(Lit141, formatAsDecimal(math(runtime.yail$Mndivide, "/", global(Lit140), length(global(Lit139)))));
   }
 
   static Object lambda76() throws Throwable
@@ -1102,8 +1102,8 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda80() throws Throwable
   {
-    call(Lit24, Lit292, LList.list2("Calibration", g(Lit31)), Lit26);
-    return run(Lit33);
+    callComponentMethod(Lit24, Lit292, LList.list2("Calibration", global(Lit31)), Lit26);
+    return callProcedure(Lit33);
   }
 
   static Object lambda81()
@@ -1125,7 +1125,7 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda84() throws Throwable
   {
-    return runtime.yailForEach(new ModuleMethod(frame, 67, null, 4097), g(Lit146));
+    return runtime.yailForEach(new ModuleMethod(frame, 67, null, 4097), global(Lit146));
   }
 
   static Object lambda85() throws Throwable
@@ -1145,7 +1145,7 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda88() throws Throwable
   {
-    return prim(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit245, Lit7)), Lit9, "is text empty?");
+    return callPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit245, Lit7)), Lit9, "is text empty?");
   }
 
   static Object lambda89() throws Throwable
@@ -1155,45 +1155,45 @@ public class Screen9 extends Form implements Runnable
 
   static Object lambda90() throws Throwable
   {
-    return eq(g(Lit143), "");
+    return equal(global(Lit143), "");
   }
 
   static Object lambda91() throws Throwable
   {
-    return empty(g(Lit139));
+    return empty(global(Lit139));
   }
 
   static Object lambda92() throws Throwable
   {
-    return math(runtime.$Gr, ">", g(Lit119), Lit29);
+    return math(runtime.$Gr, ">", global(Lit119), Lit29);
   }
 
   static Object lambda93() throws Throwable
   {
-    return math(runtime.$Gr$Eq, ">=", g(Lit32), g(Lit119));
+    return math(runtime.$Gr$Eq, ">=", global(Lit32), global(Lit119));
   }
 
   public Object Screen9$Initialize() throws Throwable
   {
-    return run(Lit120);
+    return callProcedure(Lit120);
   }
 
   public Object Screen9$ScreenOrientationChanged() throws Throwable
   {
-    return run(Lit120);
+    return callProcedure(Lit120);
   }
 
   public Object Screen9$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable
   {
-    text(eq(permissionName, "android.permission.RECORD_AUDIO") != Boolean.FALSE ? Lit151 : Lit152, join(Lit43, "Permission missing: ", permissionName));
+    text(equal(permissionName, "android.permission.RECORD_AUDIO") != Boolean.FALSE ? Lit151 : Lit152, join(Lit43, "Permission missing: ", permissionName));
     return alert(Lit273, join(Lit43, "Permission missing: ", permissionName));
   }
 
   /** The microphone permission starts the meter, the location permission the location sensor. */
   public Object Screen9$PermissionGranted(Object permissionName) throws Throwable
   {
-    if (eq(permissionName, "android.permission.RECORD_AUDIO") != Boolean.FALSE) {
-      call(Lit290, Lit201, LList.Empty, LList.Empty);
+    if (equal(permissionName, "android.permission.RECORD_AUDIO") != Boolean.FALSE) {
+      callComponentMethod(Lit290, Lit201, LList.Empty, LList.Empty);
       return text(Lit151, "Microphone: on");
     }
     set(Lit279, Lit305, Boolean.TRUE, Lit6);
@@ -1207,7 +1207,7 @@ public class Screen9 extends Form implements Runnable
 
   public Object Screen9$BackPressed() throws Throwable
   {
-    return prim(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return callPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object lambda94() throws Throwable
@@ -2284,85 +2284,85 @@ public class Screen9 extends Form implements Runnable
 
   public Object Help_Button$Click() throws Throwable
   {
-    return call(Lit284, Lit315, LList.list3(g(Lit144), "Help", Boolean.TRUE), Lit19);
+    return callComponentMethod(Lit284, Lit315, LList.list3(global(Lit144), "Help", Boolean.TRUE), Lit19);
   }
 
   public Object ShareBTN_RecordScreen$Click() throws Throwable
   {
-    return run(Lit148, run(Lit128));
+    return callProcedure(Lit148, callProcedure(Lit128));
   }
 
   public Object Calibration_BTN$Click() throws Throwable
   {
     set(Lit228, Lit8, Boolean.TRUE, Lit6);
-    s(Lit139, makeList(LList.Empty));
-    s(Lit141, "-");
+    setGlobal(Lit139, makeList(LList.Empty));
+    setGlobal(Lit141, "-");
     set(Lit288, Lit294, Boolean.TRUE, Lit6);
-    return run(Lit134);
+    return callProcedure(Lit134);
   }
 
   public Object Area_Choose$AfterSelecting(Object selection) throws Throwable
   {
-    return run(Lit147, selection);
+    return callProcedure(Lit147, selection);
   }
 
   /** Sets the auto-stop time in seconds; "Off" (not a number) is 0, no auto stop. */
   public Object Auto_stop$AfterSelecting(Object selection) throws Throwable
   {
-    s(Lit119, isNumber(selection) != Boolean.FALSE ? selection : Lit29);
+    setGlobal(Lit119, isNumber(selection) != Boolean.FALSE ? selection : Lit29);
     return text(Lit195, isNumber(selection) != Boolean.FALSE ? join(Lit43, selection, " sec") : "Off");
   }
 
   public Object Timer_Selection$Click() throws Throwable
   {
-    return call(Lit193, Lit316, LList.Empty, LList.Empty);
+    return callComponentMethod(Lit193, Lit316, LList.Empty, LList.Empty);
   }
 
   public Object Start$Click() throws Throwable
   {
-    if (eq(g(Lit127), "-") != Boolean.FALSE) {
-      s(Lit127, call(Lit270, Lit317, LList.list2(call(Lit270, Lit318, LList.Empty, LList.Empty), "dd/MM/yyyy HH:mm:ss"), Lit20));
+    if (equal(global(Lit127), "-") != Boolean.FALSE) {
+      setGlobal(Lit127, callComponentMethod(Lit270, Lit317, LList.list2(callComponentMethod(Lit270, Lit318, LList.Empty, LList.Empty), "dd/MM/yyyy HH:mm:ss"), Lit20));
     }
-    text(Lit207, g(Lit127));
+    text(Lit207, global(Lit127));
     set(Lit270, Lit294, Boolean.TRUE, Lit6);
     return text(Lit174, "Measuring");
   }
 
   public Object Stop$Click() throws Throwable
   {
-    return run(Lit118);
+    return callProcedure(Lit118);
   }
 
   /** Asks before saving; with nothing measured it refuses. */
   public Object SAVE$Click() throws Throwable
   {
-    if (run(Lit84) == Boolean.FALSE) {
+    if (callProcedure(Lit84) == Boolean.FALSE) {
       return alert(Lit273, "Nothing measured yet: press Start first.");
     }
-    return call(Lit274, Lit319, list(join(Lit17, "Save Leq ", g(Lit85), " dB over ", g(Lit32), " sec?"), "Save", "Yes", "No", Boolean.FALSE), Lit22);
+    return callComponentMethod(Lit274, Lit319, list(join(Lit17, "Save Leq ", global(Lit85), " dB over ", global(Lit32), " sec?"), "Save", "Yes", "No", Boolean.FALSE), Lit22);
   }
 
   public Object Reset$Click() throws Throwable
   {
-    return run(Lit125);
+    return callProcedure(Lit125);
   }
 
   public Object open_data$Click() throws Throwable
   {
-    return run(Lit35);
+    return callProcedure(Lit35);
   }
 
   public Object share$Click() throws Throwable
   {
-    if (empty(g(Lit21)) != Boolean.FALSE) {
+    if (empty(global(Lit21)) != Boolean.FALSE) {
       return alert(Lit275, "No records to share.");
     }
-    return call(Lit275, Lit319, list(join(Lit50, "Share all ", length(g(Lit21)), " records?"), "Share", "Yes", "No", Boolean.FALSE), Lit22);
+    return callComponentMethod(Lit275, Lit319, list(join(Lit50, "Share all ", length(global(Lit21)), " records?"), "Share", "Yes", "No", Boolean.FALSE), Lit22);
   }
 
   public Object clear$Click() throws Throwable
   {
-    return call(Lit272, Lit319, list("Delete all records?", "Clear", "Yes", "No", Boolean.FALSE), Lit22);
+    return callComponentMethod(Lit272, Lit319, list("Delete all records?", "Clear", "Yes", "No", Boolean.FALSE), Lit22);
   }
 
   /** Takes the reference level typed in; an empty or non-numeric entry is refused. */
@@ -2371,16 +2371,16 @@ public class Screen9 extends Form implements Runnable
     if (runtime.processOrDelayed$V(new ModuleMethod(frame, 105, null, 0), new ModuleMethod(frame, 106, null, 0)) != Boolean.FALSE) {
       return alert(Lit273, "Type the reference level as a number.");
     }
-    s(Lit143, runtime.getProperty$1(Lit245, Lit7));
-    text(Lit247, join(Lit50, "Reference: ", g(Lit143), " dB"));
+    setGlobal(Lit143, runtime.getProperty$1(Lit245, Lit7));
+    text(Lit247, join(Lit50, "Reference: ", global(Lit143), " dB"));
     text(Lit248, "Wait for a steady average, then press Set offset.");
-    return run(Lit134);
+    return callProcedure(Lit134);
   }
 
   public Object Cal_Reset_All$Click() throws Throwable
   {
-    s(Lit31, Lit29);
-    run(Lit142);
+    setGlobal(Lit31, Lit29);
+    callProcedure(Lit142);
     return alert(Lit273, "Offset reset to 0 dB.");
   }
 
@@ -2390,9 +2390,9 @@ public class Screen9 extends Form implements Runnable
     if (runtime.processOrDelayed$V(new ModuleMethod(frame, 107, null, 0), new ModuleMethod(frame, 108, null, 0)) != Boolean.FALSE) {
       return alert(Lit273, "Set the reference level and wait for readings first.");
     }
-    s(Lit31, math(runtime.$Mn, "-", g(Lit143), g(Lit141)));
-    run(Lit142);
-    return alert(Lit273, join(Lit50, "Calibrated: offset ", fmt(g(Lit31)), " dB"));
+    setGlobal(Lit31, math(runtime.$Mn, "-", global(Lit143), global(Lit141)));
+    callProcedure(Lit142);
+    return alert(Lit273, join(Lit50, "Calibrated: offset ", formatAsDecimal(global(Lit31)), " dB"));
   }
 
   public Object Cal_Cancel$Click() throws Throwable
@@ -2404,14 +2404,14 @@ public class Screen9 extends Form implements Runnable
   /** Counts a second, shows Leq and stops by itself at the auto-stop time. */
   public Object Clock_SoundMeter$Timer() throws Throwable
   {
-    s(Lit32, math(runtime.$Pl, "+", g(Lit32), Lit41));
-    text(Lit172, g(Lit32));
-    if (empty(g(Lit78)) == Boolean.FALSE) {
-      text(Lit164, run(Lit115));
+    setGlobal(Lit32, math(runtime.$Pl, "+", global(Lit32), Lit41));
+    text(Lit172, global(Lit32));
+    if (empty(global(Lit78)) == Boolean.FALSE) {
+      text(Lit164, callProcedure(Lit115));
     }
-    text(Lit203, length(g(Lit78)));
+    text(Lit203, length(global(Lit78)));
     if (runtime.processAndDelayed$V(new ModuleMethod(frame, 109, null, 0), new ModuleMethod(frame, 110, null, 0)) != Boolean.FALSE) {
-      run(Lit118);
+      callProcedure(Lit118);
       return alert(Lit273, "Auto stop: the measurement is finished.");
     }
     return Values.empty;
@@ -2419,34 +2419,34 @@ public class Screen9 extends Form implements Runnable
 
   public Object Clear$AfterChoosing(Object choice) throws Throwable
   {
-    if (eq(choice, "Yes") == Boolean.FALSE) {
+    if (equal(choice, "Yes") == Boolean.FALSE) {
       return Values.empty;
     }
-    s(Lit21, makeList(LList.Empty));
-    call(Lit24, Lit320, LList.list1("NoiseData"), Lit9);
-    call(Lit34, Lit73, LList.list1(makeList(LList.Empty)), Lit28);
-    run(Lit23);
+    setGlobal(Lit21, makeList(LList.Empty));
+    callComponentMethod(Lit24, Lit320, LList.list1("NoiseData"), Lit9);
+    callComponentMethod(Lit34, Lit73, LList.list1(makeList(LList.Empty)), Lit28);
+    callProcedure(Lit23);
     return alert(Lit272, "All records deleted.");
   }
 
   public Object Save_Notifier$AfterChoosing(Object choice) throws Throwable
   {
-    if (eq(choice, "Yes") == Boolean.FALSE) {
+    if (equal(choice, "Yes") == Boolean.FALSE) {
       return Values.empty;
     }
-    run(Lit129, g(Lit127), g(Lit32), g(Lit85));
+    callProcedure(Lit129, global(Lit127), global(Lit32), global(Lit85));
     return alert(Lit274, "Record saved.");
   }
 
   public Object Share$AfterChoosing(Object choice) throws Throwable
   {
-    return eq(choice, "Yes") != Boolean.FALSE ? run(Lit148, run(Lit122)) : Values.empty;
+    return equal(choice, "Yes") != Boolean.FALSE ? callProcedure(Lit148, callProcedure(Lit122)) : Values.empty;
   }
 
   public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed) throws Throwable
   {
-    s(Lit124, latitude);
-    s(Lit126, longitude);
+    setGlobal(Lit124, latitude);
+    setGlobal(Lit126, longitude);
     text(Lit178, latitude);
     return text(Lit180, longitude);
   }
@@ -2455,51 +2455,51 @@ public class Screen9 extends Form implements Runnable
   public Object Clock_ScreenOpen$Timer() throws Throwable
   {
     set(Lit281, Lit294, Boolean.FALSE, Lit6);
-    return run(Lit145);
+    return callProcedure(Lit145);
   }
 
   public Object Help_Notifier$AfterTextInput(Object response) throws Throwable
   {
-    if (eq(response, "Cancel") != Boolean.FALSE || prim(runtime.string$Mnempty$Qu, LList.list1(response), Lit9, "is text empty?") != Boolean.FALSE) {
+    if (equal(response, "Cancel") != Boolean.FALSE || callPrimitive(runtime.string$Mnempty$Qu, LList.list1(response), Lit9, "is text empty?") != Boolean.FALSE) {
       return Values.empty;
     }
-    run(Lit148, join(Lit43, "Question about the noise meter: ", response));
+    callProcedure(Lit148, join(Lit43, "Question about the noise meter: ", response));
     return alert(Lit284, "Choose an app to send your question.");
   }
 
   /** Deletes the record shown in row i: the rows are newest first, so it is record length - i + 1. */
   public Object ColinTreeListView1$ExtraButtonClick(Object index) throws Throwable
   {
-    s(Lit37, math(runtime.$Pl, "+", math(runtime.$Mn, "-", length(g(Lit21)), index), Lit41));
-    return run(Lit76);
+    setGlobal(Lit37, math(runtime.$Pl, "+", math(runtime.$Mn, "-", length(global(Lit21)), index), Lit41));
+    return callProcedure(Lit76);
   }
 
   public Object ColinTreeListView1$ElementClick(Object index) throws Throwable
   {
-    Object record = item(g(Lit21), math(runtime.$Pl, "+", math(runtime.$Mn, "-", length(g(Lit21)), index), Lit41));
-    return call(Lit273, Lit321, LList.list3(run(Lit121, record), "Record", "OK"), Lit50);
+    Object record = item(global(Lit21), math(runtime.$Pl, "+", math(runtime.$Mn, "-", length(global(Lit21)), index), Lit41));
+    return callComponentMethod(Lit273, Lit321, LList.list3(callProcedure(Lit121, record), "Record", "OK"), Lit50);
   }
 
   /** Averages the raw (uncalibrated) level while the calibration panel is open. */
   public Object Calibration_Timer$Timer() throws Throwable
   {
-    if (isNumber(g(Lit137)) != Boolean.FALSE) {
-      add(g(Lit139), g(Lit137));
-      run(Lit138);
+    if (isNumber(global(Lit137)) != Boolean.FALSE) {
+      add(global(Lit139), global(Lit137));
+      callProcedure(Lit138);
     }
-    return run(Lit134);
+    return callProcedure(Lit134);
   }
 
   /** Shows each reading with the calibration offset; while measuring it joins the energy average. */
   public Object SoundPressureLevel1$SoundPressureLevelUpdated(Object level, Object peak) throws Throwable
   {
-    s(Lit137, level);
-    s(Lit116, fmt(math(runtime.$Pl, "+", level, g(Lit31))));
-    s(Lit117, fmt(math(runtime.$Pl, "+", peak, g(Lit31))));
-    text(Lit156, g(Lit116));
-    text(Lit160, g(Lit117));
+    setGlobal(Lit137, level);
+    setGlobal(Lit116, formatAsDecimal(math(runtime.$Pl, "+", level, global(Lit31))));
+    setGlobal(Lit117, formatAsDecimal(math(runtime.$Pl, "+", peak, global(Lit31))));
+    text(Lit156, global(Lit116));
+    text(Lit160, global(Lit117));
     if (runtime.getProperty$1(Lit270, Lit294) != Boolean.FALSE) {
-      add(g(Lit78), math(runtime.$Pl, "+", level, g(Lit31)));
+      add(global(Lit78), math(runtime.$Pl, "+", level, global(Lit31)));
     }
     return Values.empty;
   }

@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.drawable.ShapeDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,16 +71,16 @@ public class Screen8Test {
         return rows.get(i).getText().toString();
     }
 
-    static Label label(Screen8 screen, Object name) {
-        return (Label) screen.lookupInFormEnvironment((gnu.mapping.Symbol) name);
+    static TextView label(Screen8 screen, Object name) {
+        return (TextView) ((AndroidViewComponent) screen.lookupInFormEnvironment((gnu.mapping.Symbol) name)).view;
     }
 
     @Test
     public void mapItPutsAMarkerPerRecordOrSaysThereAreNone() {
         Screen8 screen = Robolectric.buildActivity(Screen8.class).setup().get();
         mapIt(screen);
-        assertTrue(label(screen, Screen8.Lit44).Visible());
-        assertEquals("There are no records to map in this set.", label(screen, Screen8.Lit44).Text());
+        assertTrue(label(screen, Screen8.Lit44).getVisibility() == View.VISIBLE);
+        assertEquals("There are no records to map in this set.", label(screen, Screen8.Lit44).getText().toString());
         assertEquals(0, markers(screen).size());
 
         store("NoiseData", "[" + METER + "," + METER.replace("62.5", "80").replace("10.5", "12") + "]");
@@ -88,8 +89,8 @@ public class Screen8Test {
         assertEquals(2, rows.size());
         assertEquals("10.5, 20.25  Leq: 62.5 dB  |  01/02/2026", text(rows, 0));
         assertEquals("12, 20.25  Leq: 80 dB  |  01/02/2026", text(rows, 1));
-        assertFalse(label(screen, Screen8.Lit44).Visible());
-        assertTrue(label(screen, Screen8.Lit39).Visible());
+        assertFalse(label(screen, Screen8.Lit44).getVisibility() == View.VISIBLE);
+        assertTrue(label(screen, Screen8.Lit39).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -97,17 +98,17 @@ public class Screen8Test {
         store("NoiseData", "[" + METER + "]");
         store("Meter_Data", "[" + DATABASE + "," + DATABASE + "]");
         Screen8 screen = Robolectric.buildActivity(Screen8.class).setup().get();
-        assertEquals("Showing the meter's records", label(screen, Screen8.Lit53).Text());
+        assertEquals("Showing the meter's records", label(screen, Screen8.Lit53).getText().toString());
         Switch toggle = null;
         for (View v : views(screen)) {
             toggle = v instanceof Switch ? (Switch) v : toggle;
         }
         toggle.performClick();
-        assertEquals("Showing the database records", label(screen, Screen8.Lit53).Text());
+        assertEquals("Showing the database records", label(screen, Screen8.Lit53).getText().toString());
         assertEquals(2, markers(screen).size());
         assertEquals("11, 21  Leq: 70 dB  |  02/02/2026", text(markers(screen), 0));
         toggle.performClick();
-        assertEquals("Showing the meter's records", label(screen, Screen8.Lit53).Text());
+        assertEquals("Showing the meter's records", label(screen, Screen8.Lit53).getText().toString());
         assertEquals(1, markers(screen).size());
     }
 
@@ -136,7 +137,7 @@ public class Screen8Test {
         int[] colours = { 0xFF00FF00, 0xFFFFFF00, 0xFFFFFF00, 0xFFFFC800, 0xFFFFC800, 0xFFFF0000 };
         List<TextView> rows = markers(screen);
         for (int i = 0; i < colours.length; i++) {
-            assertEquals(text(rows, i), colours[i], rows.get(i).getCurrentTextColor());
+            assertEquals(text(rows, i), colours[i], ((ShapeDrawable) rows.get(i).getCompoundDrawables()[0]).getPaint().getColor());
         }
     }
 }

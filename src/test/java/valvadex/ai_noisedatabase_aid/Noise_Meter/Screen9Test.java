@@ -24,7 +24,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
@@ -91,14 +90,24 @@ public class Screen9Test
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
   }
 
-  static Object c(String name)
+  static Object component(String name)
   {
     return Form.getActiveForm().lookupInFormEnvironment(runtime.symbol(name));
   }
 
+  static View view(String name)
+  {
+    return ((AndroidViewComponent) component(name)).view;
+  }
+
   static String text(String label)
   {
-    return ((Label) c(label)).Text();
+    return ((TextView) view(label)).getText().toString();
+  }
+
+  static boolean shown(String name)
+  {
+    return view(name).getVisibility() == View.VISIBLE;
   }
 
   static Object global(String name)
@@ -106,7 +115,7 @@ public class Screen9Test
     return runtime.lookupGlobalVarInCurrentFormEnvironment(runtime.symbol(name), null);
   }
 
-  static Object run(String procedure, Object... args) throws Throwable
+  static Object callProcedure(String procedure, Object... args) throws Throwable
   {
     return ((Procedure) global(procedure)).applyN(args);
   }
@@ -179,7 +188,7 @@ public class Screen9Test
     shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(place);
     idle(0);
     assertEquals(asList("48.5", "2.25", "Location: on"), asList(text("Latitude_Label"), text("Longitude_Label"), text("Location_Status_Label")));
-    assertFalse(((Clock) c("Clock_ScreenOpen")).TimerEnabled());
+    assertFalse(((Clock) component("Clock_ScreenOpen")).TimerEnabled());
   }
 
   @Test
@@ -201,9 +210,9 @@ public class Screen9Test
   {
     open(null, false);
     ((YailList) global("Readings")).addAll(asList(60L, 70L));
-    assertEquals("67.4", run("ComputeLeq"));
+    assertEquals("67.4", callProcedure("ComputeLeq"));
     ((YailList) global("Readings")).set(1, 60.0);
-    assertEquals("60.0", run("ComputeLeq"));
+    assertEquals("60.0", callProcedure("ComputeLeq"));
   }
 
   @Test
@@ -229,8 +238,8 @@ public class Screen9Test
     String[] areas = { "Silence", "Residential", "Commercial", "Industrial", "Park" };
     String[] limits = { "Day - 50 dB | Night - 40 dB", "Day - 55 dB | Night - 45 dB", "Day - 65 dB | Night - 55 dB", "Day - 75 dB | Night - 70 dB", "None" };
     for (int i = 0; i < areas.length; i++) {
-      run("SetArea", areas[i]);
-      assertEquals(limits[i], run("LimitsText"));
+      callProcedure("SetArea", areas[i]);
+      assertEquals(limits[i], callProcedure("LimitsText"));
     }
   }
 
@@ -263,7 +272,7 @@ public class Screen9Test
     open(null, false);
     click("Show");
     assertEquals("No records saved yet.", ShadowToast.getTextOfLatestToast());
-    assertTrue(((AndroidViewComponent) c("NoRecords_Label")).Visible());
+    assertTrue(shown("NoRecords_Label"));
     open("[" + A + "," + B + "]", false);
     click("Show");
     assertEquals(asList("Date: Feb 2 | Timer (sec): 30\nLeq: 70.1 dB  |  Area: Industrial\nNoise limits: Day - 75 dB | Night - 70 dB\nLatitude: 11  |  Longitude: 21",
@@ -284,7 +293,7 @@ public class Screen9Test
     views("Delete").get(0).performClick();
     assertEquals("[]", db().getString("NoiseData", null));
     assertEquals(asList(), rows());
-    assertTrue(((AndroidViewComponent) c("NoRecords_Label")).Visible());
+    assertTrue(shown("NoRecords_Label"));
   }
 
   @Test
@@ -293,7 +302,7 @@ public class Screen9Test
     open(null, true);
     click("Share");
     assertEquals("No records to share.", ShadowToast.getTextOfLatestToast());
-    run("SetArea", "Silence");
+    callProcedure("SetArea", "Silence");
     click("Share this measurement");
     assertEquals(Intent.ACTION_SEND + ": Noise measurement\nDate: -\nTimer (sec): 0\nLeq: 0 dB\nArea: Silence\nNoise limits: Day - 50 dB | Night - 40 dB\nLatitude: 0 | Longitude: 0", sent());
     open("[" + A + "]", true);
@@ -314,15 +323,15 @@ public class Screen9Test
   {
     open(null, true);
     click("Calibrate");
-    assertTrue(((AndroidViewComponent) c("Calibration_Panel")).Visible());
+    assertTrue(shown("Calibration_Panel"));
     for (String typed : new String[] { "", "loud" }) {
-      ((TextBox) c("Reference_TextBox")).Text(typed);
+      ((TextBox) component("Reference_TextBox")).Text(typed);
       click("Set");
       assertEquals("Type the reference level as a number.", ShadowToast.getTextOfLatestToast());
     }
     click("Set offset");
     assertEquals("Set the reference level and wait for readings first.", ShadowToast.getTextOfLatestToast());
-    ((TextBox) c("Reference_TextBox")).Text("94");
+    ((TextBox) component("Reference_TextBox")).Text("94");
     click("Set");
     idle(3500);
     assertEquals(asList("Reference: 94 dB", LEVEL, "3"), asList(text("Reference_Label"), text("CalAverage_Label"), text("CalSamples_Label")));
@@ -333,7 +342,7 @@ public class Screen9Test
     click("Reset to 0");
     assertEquals(asList("0", "0.0"), asList(db().getString("Calibration", null), text("Offset_Label")));
     click("Close");
-    assertFalse(((AndroidViewComponent) c("Calibration_Panel")).Visible());
+    assertFalse(shown("Calibration_Panel"));
   }
 
   @Test
@@ -380,6 +389,6 @@ public class Screen9Test
     assertTrue(screen.isFinishing());
     controller.pause().stop().destroy();
     assertEquals(AudioRecord.STATE_UNINITIALIZED, microphone.getState());
-    assertFalse(((Clock) c("Clock_SoundMeter")).TimerEnabled());
+    assertFalse(((Clock) component("Clock_SoundMeter")).TimerEnabled());
   }
 }

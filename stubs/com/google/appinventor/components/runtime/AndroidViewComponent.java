@@ -5,16 +5,12 @@ import android.view.View;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
-  protected final View view;
+  public final View view;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     form = container.$form();
     this.view = view;
     container.$add(view);
-  }
-
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
   }
 
   public void Visible(boolean visible) {

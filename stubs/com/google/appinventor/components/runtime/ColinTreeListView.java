@@ -25,6 +25,7 @@ public class ColinTreeListView extends AndroidViewComponent {
       long index = i + 1;
       YailList row = (YailList) rows.get(i);
       LinearLayout line = new LinearLayout(form);
+      line.setBaselineAligned(false);
       TextView text = new TextView(form);
       text.setText(runtime.getDisplayRepresentation(row.get(1)) + "\n" + runtime.getDisplayRepresentation(row.get(2)));
       text.setTextSize(textSize);

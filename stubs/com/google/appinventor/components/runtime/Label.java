@@ -8,7 +8,5 @@ public class Label extends AndroidViewComponent {
     super(container, new TextView(container.$form()));
   }
 
-  public String Text() { return ((TextView) view).getText().toString(); }
-
   public void Text(String text) { ((TextView) view).setText(text); }
 }
