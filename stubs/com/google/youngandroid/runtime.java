@@ -141,7 +141,7 @@ public class runtime extends ModuleBody {
       return (Number) x;
     }
     String s = x instanceof String ? ((String) x).trim() : null;
-    if (s == null || s.isEmpty()) {
+    if (s == null || !s.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
       return null;
     }
     try {

@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen9Test
 {
   static final String MIC = "android.permission.RECORD_AUDIO", GPS = "android.permission.ACCESS_FINE_LOCATION";
+  static final String COARSE = "android.permission.ACCESS_COARSE_LOCATION";
   static final String A = "[\"Feb 1\",60,\"62.5\",\"Residential\",10.5,20.25]";
   static final String B = "[\"Feb 2\",30,\"70.1\",\"Industrial\",11,21]";
   /** The level of those samples: 20·log10(1000) + 110 - 20·log10(32768) dB. */
@@ -162,14 +163,16 @@ public class Screen9Test
     return intent == null ? null : intent.getAction() + ": " + intent.getStringExtra(Intent.EXTRA_TEXT);
   }
 
-  /** Checks that the permission is the one being asked, and answers it. */
-  static void answer(Screen9 screen, String permission, int result)
+  /** Checks that the permissions are the ones being asked, and answers them. */
+  static void answer(Screen9 screen, String[] permissions, int... results)
   {
-    assertEquals(asList(permission), asList(shadowOf(screen).getLastRequestedPermission().requestedPermissions));
-    if (result == PackageManager.PERMISSION_GRANTED) {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+    assertEquals(asList(permissions), asList(shadowOf(screen).getLastRequestedPermission().requestedPermissions));
+    for (int i = 0; i < permissions.length; i++) {
+      if (results[i] == PackageManager.PERMISSION_GRANTED) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions[i]);
+      }
     }
-    screen.onRequestPermissionsResult(1, new String[] { permission }, new int[] { result });
+    screen.onRequestPermissionsResult(1, permissions, results);
     idle(0);
   }
 
@@ -179,9 +182,13 @@ public class Screen9Test
     db().edit().putString("Calibration", "2.5").commit();
     Screen9 screen = open("[" + A + "," + B + "]", false).get();
     assertEquals(asList("2", "2.5"), asList(text("RecordCount_Label"), text("Offset_Label")));
-    answer(screen, MIC, PackageManager.PERMISSION_DENIED);
+    answer(screen, new String[] { MIC }, PackageManager.PERMISSION_DENIED);
     assertEquals(asList("Permission missing: " + MIC, "Permission missing: " + MIC), asList(text("Mic_Status_Label"), ShadowToast.getTextOfLatestToast()));
-    answer(screen, GPS, PackageManager.PERMISSION_GRANTED);
+    answer(screen, new String[] { GPS, COARSE }, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED);
+    assertEquals("Permission missing: " + GPS, text("Location_Status_Label"));
+    screen = open(null, false).get();
+    answer(screen, new String[] { MIC }, PackageManager.PERMISSION_DENIED);
+    answer(screen, new String[] { GPS, COARSE }, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
     Location place = new Location("gps");
     place.setLatitude(48.5);
     place.setLongitude(2.25);
@@ -196,7 +203,9 @@ public class Screen9Test
   {
     open(null, true);
     click("Start");
-    idle(3500);
+    idle(900);
+    click("Start");
+    idle(2600);
     assertEquals(asList("3", LEVEL, LEVEL, "Measuring"), asList(text("Timer_Label"), text("Leq_Label"), text("Peak_Label"), text("Status_Label")));
     click("Stop");
     idle(3000);
@@ -324,8 +333,9 @@ public class Screen9Test
     open(null, true);
     click("Calibrate");
     assertTrue(shown("Calibration_Panel"));
-    for (String typed : new String[] { "", "loud" }) {
+    for (String typed : new String[] { "", "loud", "NaN" }) {
       ((TextBox) component("Reference_TextBox")).Text(typed);
+      ShadowToast.reset();
       click("Set");
       assertEquals("Type the reference level as a number.", ShadowToast.getTextOfLatestToast());
     }
@@ -390,5 +400,6 @@ public class Screen9Test
     controller.pause().stop().destroy();
     assertEquals(AudioRecord.STATE_UNINITIALIZED, microphone.getState());
     assertFalse(((Clock) component("Clock_SoundMeter")).TimerEnabled());
+    assertTrue(shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners().isEmpty());
   }
 }

@@ -27,12 +27,19 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   public void TimerInterval(int interval) {
     this.interval = interval;
-    TimerEnabled(enabled);
+    handler.removeCallbacks(this);
+    if (enabled) {
+      handler.postDelayed(this, interval);
+    }
   }
 
   public boolean TimerEnabled() { return enabled; }
 
+  /** Enabling a running timer keeps its beat. */
   public void TimerEnabled(boolean enabled) {
+    if (enabled && this.enabled) {
+      return;
+    }
     this.enabled = enabled;
     handler.removeCallbacks(this);
     if (enabled) {

@@ -179,13 +179,18 @@ public class Form extends Activity implements Component, ComponentContainer {
     if (checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED) {
       fire(this, "PermissionGranted", name);
     } else if (permissionsAsked.add(name) && permissionsAsked.size() == 1) {
-      requestPermissions(new String[] { name }, 1);
+      request(name);
     }
   }
 
-  /** Answers the permission asked, then asks the next one waiting. */
+  /** From Android 12 the fine location is asked together with the coarse one, or not at all. */
+  private void request(String name) {
+    requestPermissions(name.endsWith("FINE_LOCATION") ? new String[] { name, "android.permission.ACCESS_COARSE_LOCATION" } : new String[] { name }, 1);
+  }
+
+  /** Answers the permission asked (the first: the coarse location asked with the fine one has no answer of its own), then asks the next one waiting. */
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
-    for (int i = 0; i < permissions.length; i++) {
+    for (int i = 0; i < Math.min(permissions.length, 1); i++) {
       if (results[i] == PackageManager.PERMISSION_GRANTED) {
         fire(this, "PermissionGranted", permissions[i]);
       } else {
@@ -194,7 +199,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
     permissionsAsked.poll();
     if (!permissionsAsked.isEmpty()) {
-      requestPermissions(new String[] { permissionsAsked.peek() }, 1);
+      request(permissionsAsked.peek());
     }
   }
 
@@ -204,13 +209,15 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
   }
 
-  /** Closing the screen stops its clocks and releases the microphone. */
+  /** Closing the screen stops its clocks and releases the microphone and the location listener. */
   protected void onDestroy() {
     for (Object component : formEnvironment.values()) {
       if (component instanceof Clock) {
         ((Clock) component).TimerEnabled(false);
       } else if (component instanceof SoundPressureLevel) {
         ((SoundPressureLevel) component).Stop();
+      } else if (component instanceof LocationSensor) {
+        ((LocationSensor) component).Enabled(false);
       }
     }
     super.onDestroy();

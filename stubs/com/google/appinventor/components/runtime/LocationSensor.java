@@ -27,4 +27,11 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
   public void onLocationChanged(Location location) {
     form.fire(this, "LocationChanged", location.getLatitude(), location.getLongitude(), location.getAltitude(), (double) location.getSpeed());
   }
+
+  // Abstract in LocationListener before Android 11.
+  public void onStatusChanged(String provider, int status, android.os.Bundle extras) {}
+
+  public void onProviderEnabled(String provider) {}
+
+  public void onProviderDisabled(String provider) {}
 }

@@ -17,7 +17,7 @@ public class SoundPressureLevel extends AndroidNonvisibleComponent implements Ru
   static final double OFFSET = 110 - 20 * Math.log10(32768);
   static final int RATE = 44100;
   private final Handler handler = new Handler(Looper.getMainLooper());
-  private final short[] samples = new short[RATE / 10];
+  private final short[] samples = new short[RATE];
   private AudioRecord recorder;
   private int interval = 500;
 
