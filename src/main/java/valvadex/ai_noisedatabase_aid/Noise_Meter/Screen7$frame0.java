@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -58,35 +57,26 @@ public class Screen7$frame0 extends ModuleBody
   public Object lambda8proc(Object item)
     throws Throwable
   {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object table = this.$Table;
     // A Package held in the variable is treated as unbound and raises a runtime error naming the
     // variable. The same check guards every read of item below.
     if ((table instanceof Package)) {
       table = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit21), " is not bound in the current context" }), "Unbound Variable");
     }
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object dateAndNumber = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit24), Screen7.Lit25, "select list item")), Screen7.Lit26, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("  |  Measurement No.: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit27), Screen7.Lit28, "select list item")), Screen7.Lit29, "join")), Screen7.Lit30, "join");
-    ModuleMethod detailsJoin = strings.string$Mnappend;
     Object leq = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Leq: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit31), Screen7.Lit32, "select list item"), " dB"), Screen7.Lit33, "join");
-    ModuleMethod locationJoin = strings.string$Mnappend;
     Pair locationParts = LList.list1("  |  Location ID: ");
     Object locationId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit34), Screen7.Lit35, "select list item");
-    ModuleMethod coordinatesJoin = strings.string$Mnappend;
     Object latitude = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Latitude: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit36), Screen7.Lit37, "select list item")), Screen7.Lit38, "join");
     // Appends the coordinates and area lines to the location list in place
-    LList.chain1(LList.chain4(locationParts, locationId, "\n", runtime.callYailPrimitive(coordinatesJoin, LList.list2(latitude, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("  |  Longitude: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit39), Screen7.Lit40, "select list item")), Screen7.Lit41, "join")), Screen7.Lit42, "join"), "\n"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Area: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit43), Screen7.Lit44, "select list item"), "  |  Remarks: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit45), Screen7.Lit46, "select list item")), Screen7.Lit47, "join"));
+    LList.chain1(LList.chain4(locationParts, locationId, "\n", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(latitude, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("  |  Longitude: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit39), Screen7.Lit40, "select list item")), Screen7.Lit41, "join")), Screen7.Lit42, "join"), "\n"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Area: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit43), Screen7.Lit44, "select list item"), "  |  Remarks: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit23), " is not bound in the current context" }), "Unbound Variable") : item, Screen7.Lit45), Screen7.Lit46, "select list item")), Screen7.Lit47, "join"));
     // locationParts must already hold the six pieces chained above (label, id, newline,
     // coordinates, newline, area line). Joining it before the chain would give only the label.
-    runtime.callYailPrimitive(addToList, LList.list2(table, runtime.callYailPrimitive(makeList, LList.list3(globalValue, dateAndNumber, runtime.callYailPrimitive(detailsJoin, LList.list2(leq, runtime.callYailPrimitive(locationJoin, locationParts, Screen7.Lit48, "join")), Screen7.Lit49, "join")), Screen7.Lit50, "make a list")), Screen7.Lit51, "add items to list");
-    SimpleSymbol component = Screen7.Lit16;
-    SimpleSymbol methodName = Screen7.Lit52;
-    ModuleMethod reverseList = runtime.yail$Mnlist$Mnreverse;
-    Object currentTable = this.$Table;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(globalValue, dateAndNumber, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(leq, runtime.callYailPrimitive(strings.string$Mnappend, locationParts, Screen7.Lit48, "join")), Screen7.Lit49, "join")), Screen7.Lit50, "make a list")), Screen7.Lit51, "add items to list");
     // The table is reversed before being passed to the component, so the last-appended entry comes
     // first.
-    return runtime.callComponentMethod(component, methodName, LList.list1(runtime.callYailPrimitive(reverseList, LList.list1(currentTable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit21), " is not bound in the current context" }), "Unbound Variable") : currentTable), Screen7.Lit53, "reverse list")), Screen7.Lit54);
+    return runtime.callComponentMethod(Screen7.Lit16, Screen7.Lit52, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse, LList.list1(this.$Table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen7.Lit21), " is not bound in the current context" }), "Unbound Variable") : this.$Table), Screen7.Lit53, "reverse list")), Screen7.Lit54);
   }
   
   public Object apply1(ModuleMethod method, Object value)
