@@ -313,7 +313,6 @@ public class Screen7$frame extends ModuleBody
       return this.$main.getSimpleName(value);
     case 4: 
     {
-      Screen7 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -323,7 +322,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, value);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Methods without a result return Values.empty rather than null.
       return Values.empty;
     }
@@ -332,7 +331,6 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -342,11 +340,10 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 9: 
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -358,7 +355,7 @@ public class Screen7$frame extends ModuleBody
       }
       // The result is boxed to the shared Boolean constants, so identity tests against
       // Boolean.FALSE, like the one in selector 18 below, see false correctly.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 14: 
       this.$main.addToFormDoAfterCreation(value);
@@ -383,7 +380,6 @@ public class Screen7$frame extends ModuleBody
       return super.apply2(method, value1, value2);
     case 6: 
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -393,12 +389,11 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 7: 
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -408,11 +403,10 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return screen.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 10: 
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -422,7 +416,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 11: 
@@ -511,7 +505,6 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 17: 
     {
-      Screen7 screen = this.$main;
       Component component;
       try
       {
@@ -548,11 +541,10 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 18: 
     {
-      Screen7 screen = this.$main;
       Component component;
       try
       {
@@ -583,7 +575,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 37: 

@@ -2191,7 +2191,6 @@ public class Screen9$frame extends ModuleBody
       return this.$main.getSimpleName(paramObject);
     case 4:
     {
-      Screen9 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -2205,7 +2204,7 @@ public class Screen9$frame extends ModuleBody
         // error names the argument that had the wrong type.
         throw new WrongType(castException, "onCreate", 1, paramObject);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 15:
@@ -2223,7 +2222,6 @@ public class Screen9$frame extends ModuleBody
     // calls a different lookupInFormEnvironment overload.
     case 7:
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2234,11 +2232,10 @@ public class Screen9$frame extends ModuleBody
         throw new WrongType(castException, "lookup-in-form-environment", 1, paramObject);
       }
       // Whatever lookupInFormEnvironment returns is passed back as the procedure result.
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 9:
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2251,7 +2248,7 @@ public class Screen9$frame extends ModuleBody
       // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE instance.
       // Callers that test against Boolean.FALSE by reference then see false exactly when the
       // lookup failed.
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -2316,7 +2313,6 @@ public class Screen9$frame extends ModuleBody
       return this.$main.SoundPressureLevel1$SoundPressureLevelUpdated(paramObject1, paramObject2);
     case 6:
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2328,12 +2324,11 @@ public class Screen9$frame extends ModuleBody
       }
       // Only the first argument is type-checked. The value stored under the symbol is passed as it
       // is.
-      screen.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     case 7:
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2343,11 +2338,10 @@ public class Screen9$frame extends ModuleBody
       {
         throw new WrongType(castException, "lookup-in-form-environment", 1, paramObject1);
       }
-      return screen.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     }
     case 10:
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2359,7 +2353,7 @@ public class Screen9$frame extends ModuleBody
       }
       // As with add-to-form-environment, only the symbol is cast and the value is passed through
       // as it is.
-      screen.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     case 11:
@@ -2458,7 +2452,6 @@ public class Screen9$frame extends ModuleBody
       return Values.empty;
     case 17:
     {
-      Screen9 screen = this.$main;
       Component component;
       try
       {
@@ -2502,7 +2495,7 @@ public class Screen9$frame extends ModuleBody
       }
       // As with the bound check, the result is mapped onto the shared Boolean instances so
       // reference comparisons against Boolean.FALSE give the right answer.
-      if (screen.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -2511,7 +2504,6 @@ public class Screen9$frame extends ModuleBody
     {
       // Unlike dispatchEvent, this call passes no component name. The arguments are the component,
       // the event name, the handled flag and the argument array.
-      Screen9 screen = this.$main;
       Component component;
       try
       {
@@ -2547,7 +2539,7 @@ public class Screen9$frame extends ModuleBody
       }
       // notAlreadyHandled compares by reference, not by value. So null counts as true, and so does
       // any Boolean that is not the shared Boolean.FALSE instance.
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 115:
