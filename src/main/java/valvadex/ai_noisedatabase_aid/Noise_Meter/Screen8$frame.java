@@ -25,8 +25,8 @@ public class Screen8$frame extends ModuleBody {
     Screen8 $main;
 
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod methodName) throws Throwable {
-        switch (methodName.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 20:
                 return Screen8.lambda2();
             case 21:
@@ -186,41 +186,41 @@ public class Screen8$frame extends ModuleBody {
             // Unlisted selectors are left to ModuleBody so they are not treated as zero-argument
             // calls here.
             default:
-                return super.apply0(methodName);
+                return super.apply0(method);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod methodName, CallContext ctx) {
-        switch (methodName.selector) {
+    public int match0(ModuleMethod method, CallContext ctx) {
+        switch (method.selector) {
             case 20:
-                ctx.proc = methodName;
+                ctx.proc = method;
                 // pc holds the number of arguments stored in ctx: 0 here, 1 in match1, 2 in match2
                 // and 4 in match4.
                 ctx.pc = 0;
                 return 0;
             case 21:
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 22:
             case 24:
             case 26:
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 27:
             case 28:
             case 30:
             case 32:
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 33:
             case 34:
             case 38:
             case 42:
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 43:
@@ -228,7 +228,7 @@ public class Screen8$frame extends ModuleBody {
             case 45:
             case 46:
             case 47:
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 48:
@@ -290,20 +290,20 @@ public class Screen8$frame extends ModuleBody {
             case 104:
             case 105:
             case 107:
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(methodName, ctx);
+                return super.match0(method, ctx);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod methodName, Object arg1, CallContext ctx) {
-        switch (methodName.selector) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        switch (method.selector) {
             case 3:
                 ctx.value1 = arg1;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 4:
@@ -311,20 +311,20 @@ public class Screen8$frame extends ModuleBody {
                 // leaves value1 as it was.
                 if (arg1 instanceof Screen8) {
                     ctx.value1 = arg1;
-                    ctx.proc = methodName;
+                    ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 5:
                 ctx.value1 = arg1;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 7:
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
-                    ctx.proc = methodName;
+                    ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
@@ -332,25 +332,25 @@ public class Screen8$frame extends ModuleBody {
             case 9:
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
-                    ctx.proc = methodName;
+                    ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 14:
                 ctx.value1 = arg1;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 15:
                 ctx.value1 = arg1;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 16:
                 if (arg1 instanceof Screen8) {
                     ctx.value1 = arg1;
-                    ctx.proc = methodName;
+                    ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
@@ -367,21 +367,20 @@ public class Screen8$frame extends ModuleBody {
             case 41:
             case 106:
                 ctx.value1 = arg1;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(methodName, arg1, ctx);
+                return super.match1(method, arg1, ctx);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod methodName, Object arg1) throws Throwable {
-        switch (methodName.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 3:
                 return this.$main.getSimpleName(arg1);
             case 4: {
-                Screen8 screen8 = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
@@ -391,33 +390,31 @@ public class Screen8$frame extends ModuleBody {
                     // Java method.
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen8.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 5:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 7: {
-                Screen8 screen82 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen82.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 9: {
-                Screen8 screen83 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean result is returned as the shared Boolean constants so the caller
                 // receives an Object.
-                return screen83.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 14:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -451,46 +448,43 @@ public class Screen8$frame extends ModuleBody {
             case 106:
                 return Screen8.lambda85(arg1);
             default:
-                return super.apply1(methodName, arg1);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod methodName, Object arg1, Object arg2) throws Throwable {
-        switch (methodName.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 6: {
-                Screen8 screen8 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen8.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 7 also appears in apply1 and match1. The one-argument form calls
             // lookupInFormEnvironment with the symbol alone, and this two-argument form passes
             // arg2 along as well.
             case 7: {
-                Screen8 screen82 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen82.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 10: {
-                Screen8 screen83 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen83.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 11:
@@ -502,18 +496,18 @@ public class Screen8$frame extends ModuleBody {
             case 19:
                 return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(methodName, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod methodName, Object arg1, Object arg2, CallContext ctx) {
-        switch (methodName.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        switch (method.selector) {
             case 6:
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
                     ctx.value2 = arg2;
-                    ctx.proc = methodName;
+                    ctx.proc = method;
                     ctx.pc = 2;
                     return 0;
                 }
@@ -522,7 +516,7 @@ public class Screen8$frame extends ModuleBody {
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
                     ctx.value2 = arg2;
-                    ctx.proc = methodName;
+                    ctx.proc = method;
                     ctx.pc = 2;
                     return 0;
                 }
@@ -531,7 +525,7 @@ public class Screen8$frame extends ModuleBody {
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
                     ctx.value2 = arg2;
-                    ctx.proc = methodName;
+                    ctx.proc = method;
                     ctx.pc = 2;
                     return 0;
                 }
@@ -539,45 +533,44 @@ public class Screen8$frame extends ModuleBody {
             case 11:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 13:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 19:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(methodName, arg1, arg2, ctx);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod methodName, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (methodName.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 12:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 17: {
-                Screen8 screen8 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
@@ -592,50 +585,49 @@ public class Screen8$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed so it can be returned as an Object.
-                return screen8.dispatchEvent(component, str, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 18: {
-                Screen8 screen82 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value other than Boolean.FALSE counts as true
-                Object obj = Boolean.FALSE != arg3 ? Boolean.TRUE : Boolean.FALSE;
-                Object[] args2;
+                boolean notAlreadyHandled = Boolean.FALSE != arg3;
+                Object[] args;
                 try {
-                    args2 = (Object[]) arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 4, arg4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                // obj comes from an identity test against Boolean.FALSE, so a null arg3, or a
-                // false Boolean that is not the shared Boolean.FALSE instance, arrives here as
-                // true.
-                screen82.dispatchGenericEvent(component2, str2, ((Boolean) obj).booleanValue(), args2);
+                // notAlreadyHandled comes from an identity test against Boolean.FALSE, so a null
+                // arg3, or a false Boolean that is not the shared Boolean.FALSE instance, arrives
+                // here as true.
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
-                return super.apply4(methodName, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod methodName, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (methodName.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (method.selector) {
             case 12:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 17:
@@ -658,7 +650,7 @@ public class Screen8$frame extends ModuleBody {
                     return -786428;
                 }
                 ctx.value4 = arg4;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 18:
@@ -677,11 +669,11 @@ public class Screen8$frame extends ModuleBody {
                 // arg4 gets no type check here. apply4 casts it to Object[] and reports a failed
                 // cast as WrongType for argument 4.
                 ctx.value4 = arg4;
-                ctx.proc = methodName;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(methodName, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 }
