@@ -71,8 +71,8 @@ public class Screen8Test {
         return rows.get(i).getText().toString();
     }
 
-    static TextView label(Screen8 screen, Object name) {
-        return (TextView) ((AndroidViewComponent) screen.lookupInFormEnvironment((gnu.mapping.Symbol) name)).view;
+    static TextView label(Screen8 screen, gnu.mapping.Symbol name) {
+        return (TextView) ((AndroidViewComponent) screen.lookupInFormEnvironment(name)).view;
     }
 
     @Test

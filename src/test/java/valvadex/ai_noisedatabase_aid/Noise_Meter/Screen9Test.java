@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen9Test
 {
-  static final String MIC = "android.permission.RECORD_AUDIO", GPS = "android.permission.ACCESS_FINE_LOCATION";
+  static final String MIC = "android.permission.RECORD_AUDIO", FINE = "android.permission.ACCESS_FINE_LOCATION";
   static final String COARSE = "android.permission.ACCESS_COARSE_LOCATION";
   static final String A = "[\"Feb 1\",60,\"62.5\",\"Residential\",10.5,20.25]";
   static final String B = "[\"Feb 2\",30,\"70.1\",\"Industrial\",11,21]";
@@ -69,7 +69,7 @@ public class Screen9Test
       db().edit().putString("NoiseData", records).commit();
     }
     if (granted) {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MIC, GPS);
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MIC, FINE);
     }
     ShadowAudioRecord.setSourceProvider(r -> {
       microphone = r;
@@ -184,11 +184,11 @@ public class Screen9Test
     assertEquals(asList("2", "2.5"), asList(text("RecordCount_Label"), text("Offset_Label")));
     answer(screen, new String[] { MIC }, PackageManager.PERMISSION_DENIED);
     assertEquals(asList("Permission missing: " + MIC, "Permission missing: " + MIC), asList(text("Mic_Status_Label"), ShadowToast.getTextOfLatestToast()));
-    answer(screen, new String[] { GPS, COARSE }, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED);
-    assertEquals("Permission missing: " + GPS, text("Location_Status_Label"));
+    answer(screen, new String[] { FINE, COARSE }, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED);
+    assertEquals("Permission missing: " + FINE, text("Location_Status_Label"));
     screen = open(null, false).get();
     answer(screen, new String[] { MIC }, PackageManager.PERMISSION_DENIED);
-    answer(screen, new String[] { GPS, COARSE }, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
+    answer(screen, new String[] { FINE, COARSE }, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
     Location place = new Location("gps");
     place.setLatitude(48.5);
     place.setLongitude(2.25);

@@ -20,7 +20,6 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,9 +65,8 @@ public class Form extends Activity implements Component, ComponentContainer {
     names.put(this, screen);
     try {
       for (Object[] c : components) {
-        Class<?> cls = Class.forName("com.google.appinventor.components.runtime." + c[1]);
-        Constructor<?> constructor = cls.getConstructor(ComponentContainer.class);
-        Object component = constructor.newInstance(lookupInFormEnvironment((Symbol) c[0]));
+        Object component = Class.forName("com.google.appinventor.components.runtime." + c[1])
+            .getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) c[0]));
         addToFormEnvironment((Symbol) c[2], component);
         names.put(component, c[2].toString());
       }

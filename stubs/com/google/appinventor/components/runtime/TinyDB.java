@@ -55,6 +55,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
       }
       return list;
     }
-    return json instanceof Integer ? (Object) ((Integer) json).longValue() : json;
+    return json instanceof Integer ? ((Integer) json).longValue() : json;
   }
 }
